@@ -36,6 +36,7 @@ import ixderen.items.mcreator_goldenDiamondSword;
 import ixderen.items.mcreator_ironElytraChestplate;
 import ixderen.items.mcreator_magicLead;
 import ixderen.items.mcreator_portableEnderChest;
+import ixderen.items.mcreator_proHouse;
 import ixderen.items.mcreator_witchHeart;
 import ixderen.items.mcreator_witherHeart;
 import ixderen.network.MessageHandler;
@@ -45,7 +46,7 @@ import ixderen.world.EndOresWorldGen;
 /**
  * The version range accepts exactly 1.11.2, so the mod is refused on any other game version.
  */
-@Mod(modid = IxdeRen.MODID,version = IxdeRen.VERSION,acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = IxdeRen.MODID,version = IxdeRen.VERSION,acceptedMinecraftVersions = "[1.11.2]",guiFactory = "ie.alritix.blocksplus.client.gui.GuiFactory")
 public class IxdeRen
 {
 	public static final String MODID = "ixderen";
@@ -86,6 +87,7 @@ public class IxdeRen
 	mcreator_witchHeartAchievement witchHeartAchievement = new mcreator_witchHeartAchievement();
 	mcreator_enderHeart enderHeart = new mcreator_enderHeart();
 	mcreator_enderHeartAchievement enderHeartAchievement = new mcreator_enderHeartAchievement();
+	mcreator_proHouse proHouse = new mcreator_proHouse();
 	
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
@@ -127,6 +129,7 @@ public class IxdeRen
 		witchHeartAchievement.load(event);
 		enderHeart.load(event);
 		enderHeartAchievement.load(event);
+		proHouse.load(event);
 		
 		// Ore dictionary entries are set up before the recipes so that recipes naming them can
 		// resolve.
@@ -186,6 +189,7 @@ public class IxdeRen
 		witchHeartAchievement.instance = instance;
 		enderHeart.instance = instance;
 		enderHeartAchievement.instance = instance;
+		proHouse.instance = instance;
 		
 		proxy.registerRenderers(this);
 		proxy.onPreInit(event);

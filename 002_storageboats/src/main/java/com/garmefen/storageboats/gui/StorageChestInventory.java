@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
@@ -119,9 +120,9 @@ public class StorageChestInventory implements IInventory {
 		}
 	}
 	@Override
-	public void func_174889_b(EntityPlayer playerIn) { }
+	public void func_174889_b(EntityPlayer playerIn) { storageBoat.setChestOpened(true); }
 	@Override
-	public void func_174886_c(EntityPlayer playerIn) { }
+	public void func_174886_c(EntityPlayer playerIn) { storageBoat.setChestOpened(false); }
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
 		return true;
@@ -139,8 +140,22 @@ public class StorageChestInventory implements IInventory {
 		}
 	}
 	public void readFromNBT(NBTTagCompound compound) {
+		NBTTagList list = compound.func_150295_c("Items", 10);
+		for(int i = 0; i < list.func_74745_c(); i++) {
+			NBTTagCompound slot = list.func_150305_b(i);
+			func_70299_a(slot.func_74771_c("Slot") & 255, new ItemStack(slot));
+		}
 	}
 	public NBTTagCompound writeToNBT(NBTTagCompound tagcompound) {
+		NBTTagList list = new NBTTagList();
+		for(int i = 0; i < func_70302_i_(); i++) {
+			if(!func_70301_a(i).func_190926_b()) {
+				NBTTagCompound slot = new NBTTagCompound();
+				slot.func_74774_a("Slot", (byte) i);
+				list.func_74742_a(func_70301_a(i).func_77955_b(slot));
+			}
+		}
+		tagcompound.func_74782_a("Items", list);
 		return tagcompound;
 	}
 	@Override

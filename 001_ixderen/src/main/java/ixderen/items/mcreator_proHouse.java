@@ -1,3 +1,5 @@
+package ixderen.items;
+
 import com.google.common.collect.Lists;
 
 import java.io.BufferedReader;

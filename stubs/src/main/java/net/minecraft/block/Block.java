@@ -1,0 +1,151 @@
+// Stand-in for Minecraft's net.minecraft.block.Block: a block type with its states, shape, drops and hooks.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	public static final AxisAlignedBB field_185506_k = null;
+	protected final Material field_149764_J;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState defaultState;
+	private String unlocalizedName = "";
+	private CreativeTabs tab;
+	protected float field_149782_v, field_149781_w;
+	protected int field_149784_t, field_149786_r = 255;
+	protected boolean field_149789_z;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	public float field_149765_K = 0.6F;
+
+	public Block(Material material) {
+		field_149764_J = material;
+		field_176227_L = func_180661_e();
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+	public static void func_176215_a(int id, ResourceLocation name, Block b) { field_149771_c.func_177775_a(id, name, b); }
+	public static int func_149682_b(Block b) { return field_149771_c.func_148757_b(b); }
+	public static Block func_149729_e(int id) { Blocks.field_150350_a.getClass(); Block b = field_149771_c.func_148754_a(id); return b == null ? Blocks.field_150350_a : b; }
+	public static Block func_149684_b(String name) { Blocks.field_150350_a.getClass(); return field_149771_c.func_82594_a(new ResourceLocation(name)); }
+	public static int func_176210_f(IBlockState s) { return func_149682_b(s.func_177230_c()) + (s.func_177230_c().func_176201_c(s) << 12); }
+	public static IBlockState func_176220_d(int id) { return func_149729_e(id & 4095).func_176203_a(id >> 12 & 15); }
+	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a; }
+
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+	public BlockStateContainer func_176194_O() { return field_176227_L; }
+	protected final void func_180632_j(IBlockState s) { defaultState = s; }
+	public final IBlockState func_176223_P() { return defaultState; }
+	public IBlockState func_176203_a(int meta) { return defaultState; }
+	public int func_176201_c(IBlockState s) { return 0; }
+	public IBlockState func_176221_a(IBlockState s, IBlockAccess w, BlockPos p) { return s; }
+	public Material func_149688_o(IBlockState s) { return field_149764_J; }
+
+	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
+	public String func_149739_a() { return "tile." + unlocalizedName; }
+	public String func_149732_F() { return net.minecraft.util.text.translation.I18n.func_74838_a(func_149739_a() + ".name"); }
+	public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
+	public CreativeTabs func_149708_J() { return tab; }
+	public Block func_149711_c(float h) { field_149782_v = h; if (field_149781_w < h * 5) field_149781_w = h * 5; return this; }
+	public Block func_149752_b(float r) { field_149781_w = r * 3; return this; }
+	public Block func_149722_s() { return func_149711_c(-1); }
+	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
+	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
+	public SoundType func_185467_w() { return field_149762_H; }
+	public Block func_149715_a(float f) { field_149784_t = (int) (15 * f); return this; }
+	public Block func_149713_g(int o) { field_149786_r = o; return this; }
+	public Block func_149675_a(boolean b) { field_149789_z = b; return this; }
+	public int getLightValue(IBlockState s, IBlockAccess w, BlockPos p) { return field_149784_t; }
+	private String harvestTool; private int harvestLevel = -1;
+	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public boolean canSustainLeaves(IBlockState s, IBlockAccess w, BlockPos p) { return false; }
+	public boolean isFireSource(World w, BlockPos p, EnumFacing side) { return false; }
+
+	public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185505_j; }
+	public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return s.func_185900_c(w, p); }
+	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> out, Entity e) { func_185492_a(p, box, out, s.func_185890_d(w, p)); }
+	protected static void func_185492_a(BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> out, AxisAlignedBB own) {
+		if (own != field_185506_k) { AxisAlignedBB b = own.func_186670_a(p); if (box.func_72326_a(b)) out.add(b); }
+	}
+	public boolean func_149703_v() { return true; }
+	public boolean func_176209_a(IBlockState s, boolean hitIfLiquid) { return func_149703_v(); }
+	public RayTraceResult func_180636_a(IBlockState s, World w, BlockPos p, Vec3d a, Vec3d b) {
+		AxisAlignedBB box = s.func_185900_c(w, p);
+		RayTraceResult r = box == null ? null : box.func_186670_a(p).func_72327_a(a, b);
+		return r == null ? null : new RayTraceResult(r.field_72307_f, r.field_178784_b, p);
+	}
+	public boolean func_149662_c(IBlockState s) { return true; }
+	public boolean func_149686_d(IBlockState s) { return true; }
+	public boolean isReplaceable(IBlockAccess w, BlockPos p) { return field_149764_J.func_76222_j(); }
+	public boolean func_176196_c(World w, BlockPos p) { return w.func_180495_p(p).func_177230_c().isReplaceable(w, p); }
+
+	public boolean hasTileEntity(IBlockState s) { return this instanceof ITileEntityProvider; }
+	public TileEntity createTileEntity(World w, IBlockState s) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(w, func_176201_c(s)) : null; }
+
+	public boolean func_149744_f(IBlockState s) { return false; }
+	public int func_180656_a(IBlockState s, IBlockAccess w, BlockPos p, EnumFacing f) { return 0; }
+	public boolean func_189539_a(IBlockState s, World w, BlockPos p, int id, int param) { return false; }
+	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
+	public void func_180663_b(World w, BlockPos p, IBlockState s) { if (hasTileEntity(s) && !(this instanceof BlockContainer)) w.func_175713_t(p); }
+	public void func_189540_a(IBlockState s, World w, BlockPos p, Block from, BlockPos fromPos) {}
+	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
+	public void func_180634_a(World w, BlockPos p, IBlockState s, Entity e) {}
+	public int func_149738_a(World w) { return 10; }
+	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer pl, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
+	public void func_180649_a(World w, BlockPos p, EntityPlayer pl) {}
+	public void func_180633_a(World w, BlockPos p, IBlockState s, EntityLivingBase e, ItemStack st) {}
+	public IBlockState func_180642_a(World w, BlockPos p, EnumFacing f, float x, float y, float z, int meta, EntityLivingBase e) { return func_176203_a(meta); }
+	public void func_176208_a(World w, BlockPos p, IBlockState s, EntityPlayer pl) {}
+	public void func_176206_d(World w, BlockPos p, IBlockState s) {}
+
+	public Item func_180660_a(IBlockState s, Random r, int fortune) { return Item.func_150898_a(this); }
+	public int func_149745_a(Random r) { return 1; }
+	public int func_149679_a(int fortune, Random r) { return func_149745_a(r); }
+	public int func_180651_a(IBlockState s) { return 0; }
+	public int quantityDropped(IBlockState s, int fortune, Random r) { return func_149679_a(fortune, r); }
+	public List<ItemStack> getDrops(IBlockAccess w, BlockPos p, IBlockState s, int fortune) {
+		List<ItemStack> l = new ArrayList<ItemStack>();
+		Random r = w instanceof World ? ((World) w).field_73012_v : new Random();
+		for (int i = quantityDropped(s, fortune, r); i > 0; i--) { Item it = func_180660_a(s, r, fortune); if (it != Items.field_190931_a) l.add(new ItemStack(it, 1, func_180651_a(s))); }
+		return l;
+	}
+	public final void func_176226_b(World w, BlockPos p, IBlockState s, int fortune) { func_180653_a(w, p, s, 1.0F, fortune); }
+	public void func_180653_a(World w, BlockPos p, IBlockState s, float chance, int fortune) {
+		if (w.field_72995_K) return;
+		for (ItemStack st : getDrops(w, p, s, fortune)) if (w.field_73012_v.nextFloat() <= chance) func_180635_a(w, p, st);
+	}
+	public static void func_180635_a(World w, BlockPos p, ItemStack st) {
+		if (w.field_72995_K || st.func_190926_b()) return;
+		EntityItem e = new EntityItem(w, p.func_177958_n() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177956_o() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177952_p() + 0.25 + w.field_73012_v.nextFloat() * 0.5, st);
+		w.func_72838_d(e);
+	}
+	public void func_180657_a(World w, EntityPlayer pl, BlockPos p, IBlockState s, TileEntity te, ItemStack tool) { func_176226_b(w, p, s, 0); }
+	public boolean removedByPlayer(IBlockState s, World w, BlockPos p, EntityPlayer pl, boolean harvest) { func_176208_a(w, p, s, pl); return w.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), w.field_72995_K ? 11 : 3); }
+	@Override public String toString() { return "Block{" + getRegistryName() + "}"; }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer: inventory, ender chest, containers, XP, stats, chat and GUIs.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.InventoryEnderChest;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	protected InventoryEnderChest field_71078_a = new InventoryEnderChest();
+	public Container field_71069_bz;
+	public Container field_71070_bA;
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public int field_71068_ca, field_71067_cb;
+	public float field_71106_cc;
+	private final String name;
+	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+	public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
+
+	public EntityPlayer(World w, String name) {
+		super(w); this.name = name; func_70105_a(0.6F, 1.8F);
+		field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !w.field_72995_K, this);
+	}
+	@Override public String func_70005_c_() { return name; }
+	@Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
+	public InventoryEnderChest func_71005_bN() { return field_71078_a; }
+	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	public boolean func_175149_v() { return false; }
+	public void func_71053_j() { field_71070_bA.func_75134_a(this); field_71070_bA = field_71069_bz; }
+	public void openGui(Object mod, int id, World w, int x, int y, int z) { FMLNetworkHandler.openGui(this, mod, id, w, x, y, z); }
+
+	@Override public ItemStack func_184582_a(EntityEquipmentSlot s) {
+		return s == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : s == EntityEquipmentSlot.OFFHAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.field_70460_b.get(s.func_188454_b());
+	}
+	@Override public void func_184201_a(EntityEquipmentSlot s, ItemStack i) {
+		if (s == EntityEquipmentSlot.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, i);
+		else if (s == EntityEquipmentSlot.OFFHAND) field_71071_by.field_184439_c.set(0, i);
+		else field_71071_by.field_70460_b.set(s.func_188454_b(), i);
+	}
+	public boolean func_191521_c(ItemStack s) { return field_71071_by.func_70441_a(s); }
+	public EntityItem func_71019_a(ItemStack s, boolean trace) {
+		if (s.func_190926_b()) return null;
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, s);
+		e.func_174867_a(40);
+		if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(e);
+		return e;
+	}
+	public EnumActionResult func_190775_a(Entity e, EnumHand h) {
+		ItemStack s = func_184586_b(h);
+		if (e.func_184230_a(this, h)) return EnumActionResult.SUCCESS;
+		if (!s.func_190926_b() && e instanceof EntityLivingBase && s.func_111282_a(this, (EntityLivingBase) e, h)) return EnumActionResult.SUCCESS;
+		return EnumActionResult.PASS;
+	}
+
+	public int func_71050_bK() { return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2; }
+	public void func_71023_q(int xp) {
+		field_71106_cc += (float) xp / func_71050_bK();
+		field_71067_cb = Math.max(0, field_71067_cb + xp);
+		while (field_71106_cc < 0.0F) { float f = field_71106_cc * func_71050_bK(); if (field_71068_ca > 0) { func_82242_a(-1); field_71106_cc = 1.0F + f / func_71050_bK(); } else { func_82242_a(-1); field_71106_cc = 0.0F; } }
+		while (field_71106_cc >= 1.0F) { field_71106_cc = (field_71106_cc - 1.0F) * func_71050_bK(); func_82242_a(1); field_71106_cc /= func_71050_bK(); }
+	}
+	public void func_82242_a(int levels) { field_71068_ca += levels; if (field_71068_ca < 0) { field_71068_ca = 0; field_71106_cc = 0.0F; field_71067_cb = 0; } }
+	public void func_71013_b(int levels) { func_82242_a(-levels); }
+
+	public void func_71029_a(StatBase s) { func_71064_a(s, 1); }
+	public void func_71064_a(StatBase s, int n) { Integer o = stats.get(s); stats.put(s, o == null ? n : o + n); }
+	public boolean hasStat(StatBase s) { return stats.containsKey(s); }
+	@Override public void func_145747_a(ITextComponent c) { chat.add(c); }
+	public void func_146105_b(ITextComponent c, boolean actionBar) { chat.add(c); }
+	@Override public void func_70071_h_() { super.func_70071_h_(); if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) func_71053_j(); }
+}

@@ -1,0 +1,115 @@
+// Stand-in for Minecraft's net.minecraft.inventory.Container: slots, clicks, shift-click merge and change listeners.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class Container {
+	public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
+	public List<Slot> field_75151_b = new ArrayList<Slot>();
+	public int field_75152_c;
+	protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
+
+	protected Slot func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); field_75153_a.add(ItemStack.field_190927_a); return s; }
+	public void func_75132_a(IContainerListener l) { field_75149_d.add(l); l.func_71110_a(this, func_75138_a()); func_75142_b(); }
+	public NonNullList<ItemStack> func_75138_a() { NonNullList<ItemStack> l = NonNullList.func_191196_a(); for (Slot s : field_75151_b) l.add(s.func_75211_c()); return l; }
+	public void func_75142_b() {
+		for (int i = 0; i < field_75151_b.size(); i++) {
+			ItemStack s = field_75151_b.get(i).func_75211_c();
+			if (!ItemStack.func_77989_b(field_75153_a.get(i), s)) {
+				ItemStack c = s.func_190926_b() ? ItemStack.field_190927_a : s.func_77946_l();
+				field_75153_a.set(i, c);
+				for (IContainerListener l : field_75149_d) l.func_71111_a(this, i, c);
+			}
+		}
+	}
+	public Slot func_75139_a(int i) { return field_75151_b.get(i); }
+	public Slot func_75147_a(IInventory inv, int i) { for (Slot s : field_75151_b) if (s.func_75217_a(inv, i)) return s; return null; }
+	public ItemStack func_82846_b(EntityPlayer p, int i) { Slot s = field_75151_b.get(i); return s != null ? s.func_75211_c() : ItemStack.field_190927_a; }
+	public abstract boolean func_75145_c(EntityPlayer p);
+	public void func_75130_a(IInventory inv) { func_75142_b(); }
+	public void func_75141_a(int i, ItemStack s) { func_75139_a(i).func_75215_d(s); }
+	public void func_75137_b(int id, int v) {}
+	public boolean func_94530_a(ItemStack s, Slot slot) { return true; }
+	public void func_75134_a(EntityPlayer p) {
+		InventoryPlayer inv = p.field_71071_by;
+		if (!inv.func_70445_o().func_190926_b()) { p.func_71019_a(inv.func_70445_o(), false); inv.func_70437_b(ItemStack.field_190927_a); }
+	}
+	private static boolean same(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j() && ItemStack.func_77970_a(a, b); }
+	public ItemStack func_184996_a(int id, int drag, ClickType type, EntityPlayer p) {
+		ItemStack r = ItemStack.field_190927_a;
+		InventoryPlayer inv = p.field_71071_by;
+		if ((type == ClickType.PICKUP || type == ClickType.QUICK_MOVE) && (drag == 0 || drag == 1)) {
+			if (id == -999) {
+				if (!inv.func_70445_o().func_190926_b()) { if (drag == 0) { p.func_71019_a(inv.func_70445_o(), true); inv.func_70437_b(ItemStack.field_190927_a); } else p.func_71019_a(inv.func_70445_o().func_77979_a(1), true); }
+			} else if (type == ClickType.QUICK_MOVE) {
+				if (id < 0) return ItemStack.field_190927_a;
+				Slot slot = field_75151_b.get(id);
+				if (slot == null || !slot.func_82869_a(p)) return ItemStack.field_190927_a;
+				for (ItemStack s = func_82846_b(p, id); !s.func_190926_b() && ItemStack.func_179545_c(slot.func_75211_c(), s); s = func_82846_b(p, id)) r = s.func_77946_l();
+			} else {
+				if (id < 0) return ItemStack.field_190927_a;
+				Slot slot = field_75151_b.get(id);
+				ItemStack ss = slot.func_75211_c(), cur = inv.func_70445_o();
+				if (!ss.func_190926_b()) r = ss.func_77946_l();
+				if (ss.func_190926_b()) {
+					if (!cur.func_190926_b() && slot.func_75214_a(cur)) { int n = Math.min(drag == 0 ? cur.func_190916_E() : 1, slot.func_178170_b(cur)); slot.func_75215_d(cur.func_77979_a(n)); }
+				} else if (slot.func_82869_a(p)) {
+					if (cur.func_190926_b()) {
+						int n = drag == 0 ? ss.func_190916_E() : (ss.func_190916_E() + 1) / 2;
+						inv.func_70437_b(slot.func_75209_a(n));
+						if (ss.func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
+						slot.func_190901_a(p, inv.func_70445_o());
+					} else if (slot.func_75214_a(cur)) {
+						if (same(ss, cur)) {
+							int n = Math.min(drag == 0 ? cur.func_190916_E() : 1, Math.min(slot.func_178170_b(cur), cur.func_77976_d()) - ss.func_190916_E());
+							if (n > 0) { cur.func_190918_g(n); ss.func_190917_f(n); }
+						} else if (cur.func_190916_E() <= slot.func_178170_b(cur)) { slot.func_75215_d(cur); inv.func_70437_b(ss); }
+					} else if (same(ss, cur) && cur.func_77976_d() > 1 && ss.func_190916_E() + cur.func_190916_E() <= cur.func_77976_d()) {
+						cur.func_190917_f(ss.func_190916_E());
+						ItemStack t = slot.func_75209_a(ss.func_190916_E());
+						if (t.func_190926_b() || slot.func_75211_c().func_190926_b()) slot.func_75215_d(ItemStack.field_190927_a);
+						slot.func_190901_a(p, inv.func_70445_o());
+					}
+				}
+				slot.func_75218_e();
+			}
+		} else if (type == ClickType.SWAP && drag >= 0 && drag < 9) {
+			Slot slot = field_75151_b.get(id);
+			ItemStack hb = inv.func_70301_a(drag), ss = slot.func_75211_c();
+			if (hb.func_190926_b() && !ss.func_190926_b()) { if (slot.func_82869_a(p)) { inv.func_70299_a(drag, ss); slot.func_75215_d(ItemStack.field_190927_a); slot.func_190901_a(p, ss); } }
+			else if (!hb.func_190926_b() && ss.func_190926_b()) { if (slot.func_75214_a(hb)) { int lim = slot.func_178170_b(hb); if (hb.func_190916_E() > lim) slot.func_75215_d(hb.func_77979_a(lim)); else { slot.func_75215_d(hb); inv.func_70299_a(drag, ItemStack.field_190927_a); } } }
+			else if (!hb.func_190926_b() && slot.func_82869_a(p) && slot.func_75214_a(hb) && hb.func_190916_E() <= slot.func_178170_b(hb)) { slot.func_75215_d(hb); inv.func_70299_a(drag, ss); slot.func_190901_a(p, ss); }
+		} else if (type == ClickType.CLONE && p.field_71075_bZ.field_75098_d && inv.func_70445_o().func_190926_b() && id >= 0) {
+			Slot slot = field_75151_b.get(id);
+			if (slot.func_75216_d()) { ItemStack c = slot.func_75211_c().func_77946_l(); c.func_190920_e(c.func_77976_d()); inv.func_70437_b(c); }
+		} else if (type == ClickType.THROW && inv.func_70445_o().func_190926_b() && id >= 0) {
+			Slot slot = field_75151_b.get(id);
+			if (slot.func_75216_d() && slot.func_82869_a(p)) { ItemStack s = slot.func_75209_a(drag == 0 ? 1 : slot.func_75211_c().func_190916_E()); slot.func_190901_a(p, s); p.func_71019_a(s, true); }
+		}
+		return r;
+	}
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean rev) {
+		boolean flag = false;
+		if (stack.func_77985_e()) for (int i = rev ? end - 1 : start; !stack.func_190926_b() && (rev ? i >= start : i < end); i += rev ? -1 : 1) {
+			Slot slot = field_75151_b.get(i); ItemStack t = slot.func_75211_c();
+			if (!t.func_190926_b() && t.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == t.func_77960_j()) && ItemStack.func_77970_a(stack, t)) {
+				int j = t.func_190916_E() + stack.func_190916_E(), max = stack.func_77976_d();
+				if (j <= max) { stack.func_190920_e(0); t.func_190920_e(j); slot.func_75218_e(); flag = true; }
+				else if (t.func_190916_E() < max) { stack.func_190918_g(max - t.func_190916_E()); t.func_190920_e(max); slot.func_75218_e(); flag = true; }
+			}
+		}
+		if (!stack.func_190926_b()) for (int i = rev ? end - 1 : start; rev ? i >= start : i < end; i += rev ? -1 : 1) {
+			Slot slot = field_75151_b.get(i);
+			if (slot.func_75211_c().func_190926_b() && slot.func_75214_a(stack)) {
+				slot.func_75215_d(stack.func_77979_a(Math.min(stack.func_190916_E(), slot.func_75219_a())));
+				slot.func_75218_e(); flag = true; break;
+			}
+		}
+		return flag;
+	}
+}

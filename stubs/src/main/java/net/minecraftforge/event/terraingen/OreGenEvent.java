@@ -1,0 +1,37 @@
+// Stand-in for Forge's net.minecraftforge.event.terraingen.OreGenEvent: ore generation of a chunk; Post after its ores.
+package net.minecraftforge.event.terraingen;
+
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class OreGenEvent extends Event {
+	private final World world;
+	private final Random rand;
+	private final BlockPos pos;
+
+	public OreGenEvent(World world, Random rand, BlockPos pos) {
+		this.world = world;
+		this.rand = rand;
+		this.pos = pos;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	public Random getRand() {
+		return rand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public static class Post extends OreGenEvent {
+		public Post(World world, Random rand, BlockPos pos) {
+			super(world, rand, pos);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: entity render factories.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.common.Loader;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+		factories.put(entityClass, factory);
+		Loader.record("entity renderer", entityClass.getName() + " <- " + factory.getClass().getName());
+	}
+
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> e : factories.entrySet())
+			renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));
+	}
+}
