@@ -118,7 +118,7 @@ public class BlockUnenchantingTable extends ModBlockInventory {
 			        // Returns true when the item breaks, in which case slot 0 is emptied instead
 			        // of being written back.
 			        if (stack.func_96631_a(damage, world.field_73012_v)) {
-			        	inventory.func_70299_a(0, null);
+			        	inventory.func_70299_a(0, ItemStack.field_190927_a);
 			        	stack = null;
 			        }
 				}

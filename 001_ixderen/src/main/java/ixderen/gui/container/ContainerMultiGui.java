@@ -96,12 +96,13 @@ public class ContainerMultiGui extends Container {
 					return ItemStack.field_190927_a;
 				}
 			} else {
-				// Smeltables go to the furnace input; then fuel, the brewing slots and the chest
-				// each take what their slots accept.
+				// Smeltables go to the furnace input; then furnace fuel, blaze powder, the other
+				// brewing slots and the chest each take what their slots accept.
 				boolean smeltable = !FurnaceRecipes.func_77602_a().func_151395_a(itemstack1).func_190926_b();
 				if (!(smeltable && this.func_75135_a(itemstack1, 0, 1, false))
 						&& !this.func_75135_a(itemstack1, 1, 2, false)
-						&& !this.func_75135_a(itemstack1, 30, SLOTS, false)
+						&& !this.func_75135_a(itemstack1, 34, SLOTS, false)
+						&& !this.func_75135_a(itemstack1, 30, 34, false)
 						&& !this.func_75135_a(itemstack1, 3, 30, false)) {
 					return ItemStack.field_190927_a;
 				}

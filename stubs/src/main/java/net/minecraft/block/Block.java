@@ -1,33 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.block.Block: a block type with its states, shape, drops and hooks.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -40,10 +27,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String unlocalizedName = "";
 	private CreativeTabs tab;
 	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t, field_149786_r = 255;
-	protected boolean field_149789_z;
+	protected int field_149784_t;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
-	public float field_149765_K = 0.6F;
 
 	public Block(Material material) {
 		field_149764_J = material;
@@ -53,23 +38,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static void func_176215_a(int id, ResourceLocation name, Block b) { field_149771_c.func_177775_a(id, name, b); }
 	public static int func_149682_b(Block b) { return field_149771_c.func_148757_b(b); }
 	public static Block func_149729_e(int id) { Blocks.field_150350_a.getClass(); Block b = field_149771_c.func_148754_a(id); return b == null ? Blocks.field_150350_a : b; }
-	public static Block func_149684_b(String name) { Blocks.field_150350_a.getClass(); return field_149771_c.func_82594_a(new ResourceLocation(name)); }
 	public static int func_176210_f(IBlockState s) { return func_149682_b(s.func_177230_c()) + (s.func_177230_c().func_176201_c(s) << 12); }
-	public static IBlockState func_176220_d(int id) { return func_149729_e(id & 4095).func_176203_a(id >> 12 & 15); }
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a; }
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	protected final void func_180632_j(IBlockState s) { defaultState = s; }
 	public final IBlockState func_176223_P() { return defaultState; }
 	public IBlockState func_176203_a(int meta) { return defaultState; }
 	public int func_176201_c(IBlockState s) { return 0; }
-	public IBlockState func_176221_a(IBlockState s, IBlockAccess w, BlockPos p) { return s; }
 	public Material func_149688_o(IBlockState s) { return field_149764_J; }
 
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public String func_149732_F() { return net.minecraft.util.text.translation.I18n.func_74838_a(func_149739_a() + ".name"); }
 	public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149711_c(float h) { field_149782_v = h; if (field_149781_w < h * 5) field_149781_w = h * 5; return this; }
@@ -77,11 +56,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149722_s() { return func_149711_c(-1); }
 	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
 	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
-	public SoundType func_185467_w() { return field_149762_H; }
 	public Block func_149715_a(float f) { field_149784_t = (int) (15 * f); return this; }
-	public Block func_149713_g(int o) { field_149786_r = o; return this; }
-	public Block func_149675_a(boolean b) { field_149789_z = b; return this; }
-	public int getLightValue(IBlockState s, IBlockAccess w, BlockPos p) { return field_149784_t; }
+	public int getLightValue(IBlockState s, IBlockAccess w, BlockPos p) { return func_149750_m(s); }
+	public int func_149750_m(IBlockState s) { return field_149784_t; }
+	public net.minecraft.util.EnumBlockRenderType func_149645_b(IBlockState s) { return net.minecraft.util.EnumBlockRenderType.MODEL; }
+	public net.minecraft.util.BlockRenderLayer func_180664_k() { return net.minecraft.util.BlockRenderLayer.SOLID; }
+	public void func_149666_a(Item item, CreativeTabs t, net.minecraft.util.NonNullList<ItemStack> l) { l.add(new ItemStack(item)); }
 	private String harvestTool; private int harvestLevel = -1;
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 	public boolean canSustainLeaves(IBlockState s, IBlockAccess w, BlockPos p) { return false; }
@@ -108,9 +88,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean hasTileEntity(IBlockState s) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World w, IBlockState s) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(w, func_176201_c(s)) : null; }
 
-	public boolean func_149744_f(IBlockState s) { return false; }
 	public int func_180656_a(IBlockState s, IBlockAccess w, BlockPos p, EnumFacing f) { return 0; }
 	public boolean func_189539_a(IBlockState s, World w, BlockPos p, int id, int param) { return false; }
+	public void func_176199_a(World w, BlockPos p, Entity e) {}
 	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
 	public void func_180663_b(World w, BlockPos p, IBlockState s) { if (hasTileEntity(s) && !(this instanceof BlockContainer)) w.func_175713_t(p); }
 	public void func_189540_a(IBlockState s, World w, BlockPos p, Block from, BlockPos fromPos) {}
@@ -127,8 +107,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Item func_180660_a(IBlockState s, Random r, int fortune) { return Item.func_150898_a(this); }
 	public int func_149745_a(Random r) { return 1; }
 	public int func_149679_a(int fortune, Random r) { return func_149745_a(r); }
-	public int func_180651_a(IBlockState s) { return 0; }
 	public int quantityDropped(IBlockState s, int fortune, Random r) { return func_149679_a(fortune, r); }
+	public int func_180651_a(IBlockState s) { return 0; }
 	public List<ItemStack> getDrops(IBlockAccess w, BlockPos p, IBlockState s, int fortune) {
 		List<ItemStack> l = new ArrayList<ItemStack>();
 		Random r = w instanceof World ? ((World) w).field_73012_v : new Random();

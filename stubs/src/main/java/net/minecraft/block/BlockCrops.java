@@ -4,17 +4,17 @@ package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockCrops extends Block {
 	public static final PropertyInteger field_176488_a = PropertyInteger.func_177719_a("age", 0, 7);
-	private final Item seed, crop;
-	public BlockCrops(Item seed, Item crop) { super(Material.field_151585_k); this.seed = seed; this.crop = crop; }
+	public BlockCrops() { super(Material.field_151585_k); }
+	protected Item func_149866_i() { return Items.field_151014_N; }
+	protected Item func_149865_P() { return Items.field_151015_O; }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176488_a); }
 	public int func_185526_g() { return 7; }
 	protected int func_185527_x(IBlockState s) { return s.func_177229_b(field_176488_a); }
@@ -24,5 +24,5 @@ public class BlockCrops extends Block {
 	@Override public int func_176201_c(IBlockState s) { return func_185527_x(s); }
 	@Override public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185506_k; }
 	@Override public boolean func_149662_c(IBlockState s) { return false; }
-	@Override public Item func_180660_a(IBlockState s, Random r, int fortune) { return func_185525_y(s) ? crop : seed; }
+	@Override public Item func_180660_a(IBlockState s, Random r, int fortune) { return func_185525_y(s) ? func_149865_P() : func_149866_i(); }
 }

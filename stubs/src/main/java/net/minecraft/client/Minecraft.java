@@ -24,33 +24,16 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private RenderManager renderManager;
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
+	public static Minecraft func_71410_x() { return INSTANCE; }
 	public void func_147108_a(GuiScreen screen) {
 		if (field_71462_r != null) field_71462_r.func_146281_b();
 		field_71462_r = screen;
 		if (screen != null) screen.func_146280_a(this, 427, 240);
 	}
-
-	public TextureManager func_110434_K() {
-		return textureManager;
-	}
-
-	public RenderItem func_175599_af() {
-		return renderItem;
-	}
-
-	public BlockColors func_184125_al() {
-		return blockColors;
-	}
-
-	public ItemColors getItemColors() {
-		return itemColors;
-	}
-
+	public TextureManager func_110434_K() { return textureManager; }
+	public RenderItem func_175599_af() { return renderItem; }
+	public BlockColors func_184125_al() { return blockColors; }
+	public ItemColors getItemColors() { return itemColors; }
 	public RenderManager func_175598_ae() {
 		if (renderManager == null) renderManager = new RenderManager(textureManager);
 		return renderManager;

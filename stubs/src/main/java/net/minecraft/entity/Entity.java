@@ -1,26 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: position, motion, box, id/UUID, riding, NBT and the tick.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -34,8 +23,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L, field_70122_E, field_70123_F, field_70145_X;
 	public int field_70173_aa, field_71093_bK;
-	public float field_70143_R;
-	protected Random field_70146_Z = new Random();
 	protected boolean sneaking;
 	private AxisAlignedBB box = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<Entity>();
@@ -52,7 +39,6 @@ public abstract class Entity {
 	public UUID func_110124_au() { return field_96093_i; }
 	public void func_184221_a(UUID u) { field_96093_i = u; }
 	public World func_130014_f_() { return field_70170_p; }
-	public void func_70029_a(World w) { field_70170_p = w; }
 
 	protected void func_70105_a(float w, float h) { field_70130_N = w; field_70131_O = h; func_70107_b(field_70165_t, field_70163_u, field_70161_v); }
 	public void func_70107_b(double x, double y, double z) {
@@ -63,7 +49,6 @@ public abstract class Entity {
 		field_70169_q = field_70142_S = x; field_70167_r = field_70137_T = y; field_70166_s = field_70136_U = z; field_70126_B = field_70177_z = yaw; field_70127_C = field_70125_A = pitch; func_70107_b(x, y, z);
 	}
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
-	public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
 	public AxisAlignedBB func_174813_aQ() { return box; }
 	public void func_174826_a(AxisAlignedBB b) { box = b; }
 	public AxisAlignedBB func_70046_E() { return null; }
@@ -71,10 +56,8 @@ public abstract class Entity {
 	public boolean func_70067_L() { return false; }
 	public boolean func_70104_M() { return false; }
 	public float func_70111_Y() { return 0.0F; }
+	public double func_70033_W() { return 0.0D; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
-	public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
-	public Vec3d func_174824_e(float t) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); }
 	public Vec3d func_70040_Z() { return func_70676_i(1.0F); }
 	public Vec3d func_70676_i(float t) {
 		float p = field_70127_C + (field_70125_A - field_70127_C) * t, y = field_70126_B + (field_70177_z - field_70126_B) * t;
@@ -106,6 +89,8 @@ public abstract class Entity {
 		field_70123_F = x0 != x || z0 != z; field_70122_E = y0 != y && y0 < 0;
 		if (x0 != x) field_70159_w = 0; if (y0 != y) field_70181_x = 0; if (z0 != z) field_70179_y = 0;
 		func_145775_I();
+		BlockPos under = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
+		if (field_70122_E && !func_70093_af()) field_70170_p.func_180495_p(under).func_177230_c().func_176199_a(field_70170_p, under, this);
 	}
 	// blocks whose space the entity's box is in get func_180634_a
 	protected void func_145775_I() {
@@ -131,11 +116,8 @@ public abstract class Entity {
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource s, float amount) { return false; }
 	public boolean func_184230_a(EntityPlayer p, EnumHand h) { return false; }
-	public EnumActionResult func_184199_a(EntityPlayer p, Vec3d v, EnumHand h) { return EnumActionResult.PASS; }
-	public void func_70100_b_(EntityPlayer p) {}
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean b) { sneaking = b; }
-	public EntityItem func_145779_a(Item i, int n) { return func_145778_a(i, n, 0.0F); }
 	public EntityItem func_145778_a(Item i, int n, float off) { return func_70099_a(new ItemStack(i, n, 0), off); }
 	public EntityItem func_70099_a(ItemStack s, float off) {
 		if (s.func_190926_b()) return null;
@@ -148,17 +130,12 @@ public abstract class Entity {
 	public void func_145747_a(ITextComponent c) {}
 	public String func_70005_c_() { return customName.isEmpty() ? getClass().getSimpleName() : customName; }
 	public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
-	public void func_96094_a(String n) { customName = n; }
 	public boolean func_145818_k_() { return !customName.isEmpty(); }
 
-	public List<Entity> func_184188_bt() { return passengers; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public Entity func_184187_bx() { return ridingEntity; }
-	public boolean func_184218_aH() { return ridingEntity != null; }
-	public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean func_184220_m(Entity e) { if (e == this || ridingEntity != null) return false; ridingEntity = e; e.passengers.add(this); return true; }
 	public void func_184210_p() { if (ridingEntity != null) { ridingEntity.passengers.remove(this); ridingEntity = null; } }
-	public void func_184226_ay() { for (Entity e : new ArrayList<Entity>(passengers)) e.func_184210_p(); }
 
 	public NBTTagCompound func_189511_e(NBTTagCompound c) {
 		c.func_74780_a("PosX", field_70165_t); c.func_74780_a("PosY", field_70163_u); c.func_74780_a("PosZ", field_70161_v);

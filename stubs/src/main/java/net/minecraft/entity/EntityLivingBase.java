@@ -1,26 +1,24 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: health, potion effects and equipment.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> potions = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health = 20.0F, maxHealth = 20.0F;
-	public int field_70725_aQ, field_70737_aN;
-	public float field_70759_as, field_70761_aq;
+	public int field_70725_aQ;
 	protected EnumHand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -28,10 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World w) { super(w); }
 	@Override protected void func_70088_a() {}
 	public float func_110143_aJ() { return health; }
-	public void func_70606_j(float h) { health = Math.max(0, Math.min(h, maxHealth)); }
-	public float func_110138_aP() { return maxHealth; }
 	public void setMaxHealth(float m) { maxHealth = m; health = Math.min(health, m); }
-	public void func_70691_i(float h) { if (health > 0) func_70606_j(health + h); }
 	@Override public boolean func_70089_S() { return !field_70128_L && health > 0; }
 	@Override public boolean func_70067_L() { return !field_70128_L; }
 	@Override public boolean func_70104_M() { return !field_70128_L; }
@@ -41,7 +36,15 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0) func_70645_a(s);
 		return true;
 	}
-	public void func_70645_a(DamageSource s) { field_70725_aQ = 1; }
+	public void func_70645_a(DamageSource s) {
+		field_70725_aQ = 1;
+		if (field_70170_p.field_72995_K) return;
+		java.util.ArrayList<EntityItem> drops = new java.util.ArrayList<EntityItem>();
+		func_70628_a(drops);
+		if (!MinecraftForge.EVENT_BUS.post(this instanceof EntityPlayer ? new PlayerDropsEvent((EntityPlayer) this, s, drops, true) : new LivingDropsEvent(this, s, drops, 0, true)))
+			for (EntityItem e : drops) field_70170_p.func_72838_d(e);
+	}
+	protected void func_70628_a(java.util.List<EntityItem> drops) {}
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Iterator<PotionEffect> it = potions.values().iterator(); it.hasNext();) if (!it.next().func_76455_a()) it.remove();
@@ -50,15 +53,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 	private EnumHand activeHandOf(ItemStack s) { return func_184592_cb() == s ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND; }
 	public void func_184598_c(EnumHand h) { ItemStack s = func_184586_b(h); if (s.func_190926_b()) return; activeHand = h; field_184627_bm = s; field_184628_bn = s.func_77973_b().func_77626_a(s); }
-	public boolean func_184587_cr() { return activeHand != null; }
-	public EnumHand func_184600_cs() { return activeHand; }
 
 	public void func_70690_d(PotionEffect e) { PotionEffect o = potions.get(e.func_188419_a()); if (o == null) potions.put(e.func_188419_a(), new PotionEffect(e)); else o.func_76452_a(e); }
 	public PotionEffect func_70660_b(Potion p) { return potions.get(p); }
-	public boolean func_70644_a(Potion p) { return potions.containsKey(p); }
-	public Collection<PotionEffect> func_70651_bq() { return potions.values(); }
-	public PotionEffect func_184596_c(Potion p) { return potions.remove(p); }
-	public void func_184589_d(Potion p) { potions.remove(p); }
 	public boolean func_70674_bp() { boolean b = !potions.isEmpty(); potions.clear(); return b; }
 
 	public ItemStack func_184582_a(EntityEquipmentSlot s) { ItemStack i = equipment.get(s); return i == null ? ItemStack.field_190927_a : i; }
@@ -68,7 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
 	public void func_184609_a(EnumHand h) {}
-	public boolean func_70631_g_() { return false; }
 
 	@Override protected void func_70014_b(NBTTagCompound c) { c.func_74776_a("Health", health); }
 	@Override protected void func_70037_a(NBTTagCompound c) { if (c.func_74764_b("Health")) health = c.func_74760_g("Health"); }

@@ -5,8 +5,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
-	public static final Enchantment field_180310_c = reg(0, "protection", 4), field_180309_e = reg(2, "feather_falling", 4), field_185302_k = reg(16, "sharpness", 5),
-		field_185305_q = reg(32, "efficiency", 5), field_185306_r = reg(33, "silk_touch", 1), field_185307_s = reg(34, "unbreaking", 3), field_185308_t = reg(35, "fortune", 3),
-		field_185309_u = reg(48, "power", 5), field_151370_z = reg(61, "luck_of_the_sea", 3), field_185296_A = reg(70, "mending", 1);
+	public static final Enchantment field_180310_c = reg(0, "protection", 4), field_185302_k = reg(16, "sharpness", 5), field_185306_r = reg(33, "silk_touch", 1);
 	private static Enchantment reg(int id, String name, int max) { Enchantment e = new Enchantment(name, max); Enchantment.field_185264_b.func_177775_a(id, new ResourceLocation(name), e); return e; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.inventory.Container: slots, clicks, shift-click merge and change listeners.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
+import java.util.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -28,13 +26,10 @@ public abstract class Container {
 		}
 	}
 	public Slot func_75139_a(int i) { return field_75151_b.get(i); }
-	public Slot func_75147_a(IInventory inv, int i) { for (Slot s : field_75151_b) if (s.func_75217_a(inv, i)) return s; return null; }
 	public ItemStack func_82846_b(EntityPlayer p, int i) { Slot s = field_75151_b.get(i); return s != null ? s.func_75211_c() : ItemStack.field_190927_a; }
 	public abstract boolean func_75145_c(EntityPlayer p);
 	public void func_75130_a(IInventory inv) { func_75142_b(); }
-	public void func_75141_a(int i, ItemStack s) { func_75139_a(i).func_75215_d(s); }
 	public void func_75137_b(int id, int v) {}
-	public boolean func_94530_a(ItemStack s, Slot slot) { return true; }
 	public void func_75134_a(EntityPlayer p) {
 		InventoryPlayer inv = p.field_71071_by;
 		if (!inv.func_70445_o().func_190926_b()) { p.func_71019_a(inv.func_70445_o(), false); inv.func_70437_b(ItemStack.field_190927_a); }
@@ -78,18 +73,6 @@ public abstract class Container {
 				}
 				slot.func_75218_e();
 			}
-		} else if (type == ClickType.SWAP && drag >= 0 && drag < 9) {
-			Slot slot = field_75151_b.get(id);
-			ItemStack hb = inv.func_70301_a(drag), ss = slot.func_75211_c();
-			if (hb.func_190926_b() && !ss.func_190926_b()) { if (slot.func_82869_a(p)) { inv.func_70299_a(drag, ss); slot.func_75215_d(ItemStack.field_190927_a); slot.func_190901_a(p, ss); } }
-			else if (!hb.func_190926_b() && ss.func_190926_b()) { if (slot.func_75214_a(hb)) { int lim = slot.func_178170_b(hb); if (hb.func_190916_E() > lim) slot.func_75215_d(hb.func_77979_a(lim)); else { slot.func_75215_d(hb); inv.func_70299_a(drag, ItemStack.field_190927_a); } } }
-			else if (!hb.func_190926_b() && slot.func_82869_a(p) && slot.func_75214_a(hb) && hb.func_190916_E() <= slot.func_178170_b(hb)) { slot.func_75215_d(hb); inv.func_70299_a(drag, ss); slot.func_190901_a(p, ss); }
-		} else if (type == ClickType.CLONE && p.field_71075_bZ.field_75098_d && inv.func_70445_o().func_190926_b() && id >= 0) {
-			Slot slot = field_75151_b.get(id);
-			if (slot.func_75216_d()) { ItemStack c = slot.func_75211_c().func_77946_l(); c.func_190920_e(c.func_77976_d()); inv.func_70437_b(c); }
-		} else if (type == ClickType.THROW && inv.func_70445_o().func_190926_b() && id >= 0) {
-			Slot slot = field_75151_b.get(id);
-			if (slot.func_75216_d() && slot.func_82869_a(p)) { ItemStack s = slot.func_75209_a(drag == 0 ? 1 : slot.func_75211_c().func_190916_E()); slot.func_190901_a(p, s); p.func_71019_a(s, true); }
 		}
 		return r;
 	}

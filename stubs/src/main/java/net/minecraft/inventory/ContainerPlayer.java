@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.inventory.ContainerPlayer: the player's own inventory screen (armour, main, hotbar, off-hand).
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.entity.player.*;
 
 public class ContainerPlayer extends Container {
 	public ContainerPlayer(InventoryPlayer inv, boolean local, EntityPlayer p) {

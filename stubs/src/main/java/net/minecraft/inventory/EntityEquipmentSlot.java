@@ -8,8 +8,5 @@ public enum EntityEquipmentSlot {
 	private final int index, slotIndex;
 	private final String name;
 	EntityEquipmentSlot(Type t, int index, int slotIndex, String name) { type = t; this.index = index; this.slotIndex = slotIndex; this.name = name; }
-	public Type func_188453_a() { return type; }
 	public int func_188454_b() { return index; }
-	public int func_188452_c() { return slotIndex; }
-	public String func_188450_d() { return name; }
 }

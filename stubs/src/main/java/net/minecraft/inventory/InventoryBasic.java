@@ -4,9 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.*;
 
 public class InventoryBasic implements IInventory {
 	private String title;
@@ -14,7 +12,6 @@ public class InventoryBasic implements IInventory {
 	private final NonNullList<ItemStack> stacks;
 	public InventoryBasic(String title, boolean custom, int size) { this.title = title; this.custom = custom; stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 	public InventoryBasic(ITextComponent title, int size) { this(title.func_150260_c(), true, size); }
-	public void func_110133_a(String t) { title = t; custom = true; }
 	@Override public String func_70005_c_() { return title; }
 	@Override public boolean func_145818_k_() { return custom; }
 	@Override public ITextComponent func_145748_c_() { return custom ? new TextComponentString(title) : new TextComponentTranslation(title); }

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class InventoryHelper {
 	private static final Random RANDOM = new Random();
 	public static void func_180175_a(World w, BlockPos p, IInventory inv) { drop(w, p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), inv); }
-	public static void func_180176_a(World w, Entity e, IInventory inv) { drop(w, e.field_70165_t, e.field_70163_u, e.field_70161_v, inv); }
 	private static void drop(World w, double x, double y, double z, IInventory inv) {
 		for (int i = 0; i < inv.func_70302_i_(); i++) { ItemStack s = inv.func_70301_a(i); if (!s.func_190926_b()) func_180173_a(w, x, y, z, s); }
 	}

@@ -3,8 +3,7 @@ package net.minecraft.inventory;
 
 import java.util.List;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.nbt.*;
 
 public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && !l.get(i).func_190926_b() && n > 0 ? l.get(i).func_77979_a(n) : ItemStack.field_190927_a; }

@@ -21,8 +21,6 @@ public class Slot {
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 	public int func_178170_b(ItemStack s) { return func_75219_a(); }
 	public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(field_75225_a, n); }
-	public boolean func_75217_a(IInventory inv, int i) { return inv == field_75224_c && i == field_75225_a; }
 	public boolean func_82869_a(EntityPlayer p) { return true; }
-	public boolean func_111238_b() { return true; }
 	public int getSlotIndex() { return field_75225_a; }
 }

@@ -12,9 +12,7 @@ public enum EnumDyeColor implements IStringSerializable {
 	private final MapColor map;
 	EnumDyeColor(String name, int color) { this.name = name; map = new MapColor(color); }
 	public int func_176765_a() { return ordinal(); }
-	public int func_176767_b() { return 15 - ordinal(); }
 	public MapColor func_176768_e() { return map; }
 	public static EnumDyeColor func_176764_b(int meta) { return values()[meta < 0 || meta >= 16 ? 0 : meta]; }
-	public static EnumDyeColor func_176766_a(int dye) { return values()[15 - (dye < 0 || dye >= 16 ? 0 : dye)]; }
 	@Override public String func_176610_l() { return name; }
 }

@@ -1,23 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.item.Item: an item type with its registry, names and use hooks.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.util.text.translation.I18n;
@@ -38,14 +29,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }
 		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 	}
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	private static final Map<Block, Item> field_179220_a = new IdentityHashMap<Block, Item>();
-	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX, field_77789_bW;
+	protected boolean field_77787_bX;
 	private CreativeTabs tab;
 	private String unlocalizedName;
 	private Item containerItem;
@@ -63,7 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String func_77657_g(ItemStack s) { return func_77667_c(s); }
 	public String func_77653_i(ItemStack s) { return I18n.func_74838_a(func_77657_g(s) + ".name").trim(); }
 	public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
 	public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
 	public boolean func_77614_k() { return field_77787_bX; }
 	public Item func_77625_d(int n) { field_77777_bU = n; return this; }
@@ -74,11 +62,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getMaxDamage(ItemStack s) { return func_77612_l(); }
 	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
 	public int func_77647_b(int damage) { return 0; }
-	public Item func_77664_n() { field_77789_bW = true; return this; }
-	public Item func_77642_a(Item i) { containerItem = i; return this; }
-	public Item func_77668_q() { return containerItem; }
 	public boolean hasContainerItem(ItemStack s) { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack s) { return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem); }
+	private final java.util.Map<String, Integer> harvest = new java.util.HashMap<String, Integer>();
+	public void setHarvestLevel(String tool, int level) { harvest.put(tool, level); }
+	public int getHarvestLevel(ItemStack s, String tool, EntityPlayer p, IBlockState st) { Integer l = harvest.get(tool); return l == null ? -1 : l; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public boolean func_77636_d(ItemStack s) { return s.func_77948_v(); }
 	public int func_77619_b() { return 0; }
 	public boolean func_77616_k(ItemStack s) { return field_77777_bU == 1 && func_77645_m(); }
@@ -93,7 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public boolean func_179218_a(ItemStack s, World w, IBlockState st, BlockPos p, EntityLivingBase e) { return false; }
 	public boolean func_150897_b(IBlockState s) { return false; }
 	public float func_150893_a(ItemStack s, IBlockState st) { return 1.0F; }
-	public void func_77663_a(ItemStack s, World w, Entity e, int slot, boolean held) {}
 	public void func_77622_d(ItemStack s, World w, EntityPlayer p) {}
 	public void func_77624_a(ItemStack s, EntityPlayer p, List<String> tooltip, boolean adv) {}
 	public boolean func_111207_a(ItemStack s, EntityPlayer p, EntityLivingBase e, EnumHand h) { return false; }

@@ -23,10 +23,7 @@ public class ItemArmor extends Item {
 		}
 		public int func_78046_a(EntityEquipmentSlot s) { return BASE[s.func_188454_b()] * durability; }
 		public int func_78044_b(EntityEquipmentSlot s) { return reduction[s.func_188454_b()]; }
-		public int func_78045_a() { return enchantability; }
-		public SoundEvent func_185017_b() { return sound; }
 		public float func_189416_e() { return toughness; }
-		public String func_179242_c() { return textureName; }
 	}
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b, field_144070_a;
@@ -36,6 +33,4 @@ public class ItemArmor extends Item {
 		material = m; field_77881_a = slot; field_144070_a = renderIndex; field_77879_b = m.func_78044_b(slot); field_189415_e = m.func_189416_e();
 		func_77656_e(m.func_78046_a(slot)); field_77777_bU = 1; func_77637_a(CreativeTabs.field_78037_j);
 	}
-	public ArmorMaterial func_82812_d() { return material; }
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 }

@@ -4,9 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
@@ -14,15 +12,11 @@ public class ItemFood extends Item {
 	private final float saturation;
 	private final boolean wolfFood;
 	private boolean alwaysEdible;
-	private PotionEffect effect;
-	private float effectChance;
 	public ItemFood(int heal, float saturation, boolean wolf) { healAmount = heal; this.saturation = saturation; wolfFood = wolf; }
 	public ItemFood(int heal, boolean wolf) { this(heal, 0.6F, wolf); }
 	public int func_150905_g(ItemStack s) { return healAmount; }
 	public float func_150906_h(ItemStack s) { return saturation; }
-	public boolean func_77845_h() { return wolfFood; }
 	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
-	public ItemFood func_185070_a(PotionEffect e, float chance) { effect = e; effectChance = chance; return this; }
 	@Override public int func_77626_a(ItemStack s) { return 32; }
 	@Override public EnumAction func_77661_b(ItemStack s) { return EnumAction.EAT; }
 	@Override public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand h) {
@@ -36,5 +30,5 @@ public class ItemFood extends Item {
 		if (e instanceof EntityPlayer) { EntityPlayer p = (EntityPlayer) e; p.func_71024_bL().func_151686_a(this, s); func_77849_c(s, w, p); }
 		return s;
 	}
-	protected void func_77849_c(ItemStack s, World w, EntityPlayer p) { if (!w.field_72995_K && effect != null && w.field_73012_v.nextFloat() < effectChance) p.func_70690_d(new PotionEffect(effect)); }
+	protected void func_77849_c(ItemStack s, World w, EntityPlayer p) {}
 }

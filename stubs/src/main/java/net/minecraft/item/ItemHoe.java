@@ -4,9 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -19,5 +17,4 @@ public class ItemHoe extends Item {
 		if (!w.field_72995_K) { w.func_180501_a(pos, Blocks.field_150458_ak.func_176223_P(), 11); p.func_184586_b(h).func_77972_a(1, p); }
 		return EnumActionResult.SUCCESS;
 	}
-	public String func_77842_f() { return field_77843_a.name; }
 }

@@ -16,5 +16,5 @@ public class ItemPickaxe extends ItemTool {
 		Material m = s.func_185904_a();
 		return m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151574_g;
 	}
-	@Override public float func_150893_a(ItemStack s, IBlockState st) { Material m = st.func_185904_a(); return func_150897_b(st) ? field_77864_a : super.func_150893_a(s, st); }
+	@Override public float func_150893_a(ItemStack s, IBlockState st) { return func_150897_b(st) ? field_77864_a : super.func_150893_a(s, st); }
 }

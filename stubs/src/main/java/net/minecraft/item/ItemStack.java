@@ -6,12 +6,8 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -84,6 +80,18 @@ public final class ItemStack {
 	public ActionResult<ItemStack> func_77957_a(World w, EntityPlayer p, EnumHand h) { return func_77973_b().func_77659_a(w, p, h); }
 	public EnumActionResult func_179546_a(EntityPlayer p, World w, BlockPos pos, EnumHand h, EnumFacing f, float x, float y, float z) { return func_77973_b().func_180614_a(p, w, pos, h, f, x, y, z); }
 	public boolean func_111282_a(EntityPlayer p, EntityLivingBase e, EnumHand h) { return func_77973_b().func_111207_a(this, p, e, h); }
+	public void func_77983_a(String k, net.minecraft.nbt.NBTBase v) { if (field_77990_d == null) field_77990_d = new NBTTagCompound(); field_77990_d.func_74782_a(k, v); }
+	public boolean func_96631_a(int n, java.util.Random r) {
+		if (!func_77984_f()) return false;
+		itemDamage += n;
+		return itemDamage > func_77958_k();
+	}
+	public java.util.List<String> func_82840_a(EntityPlayer p, boolean adv) {
+		java.util.List<String> l = new java.util.ArrayList<String>(); l.add(func_82833_r());
+		func_77973_b().func_77624_a(this, p, l, adv);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, p, l, adv));
+		return l;
+	}
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && itemDamage == o.itemDamage; }
 	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b); }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {

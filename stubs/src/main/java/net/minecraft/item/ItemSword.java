@@ -10,8 +10,6 @@ public class ItemSword extends Item {
 	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 	public ItemSword(Item.ToolMaterial m) { field_150933_b = m; field_77777_bU = 1; func_77656_e(m.func_77997_a()); field_150934_a = 3.0F + m.func_78000_c(); }
-	public float func_150931_i() { return field_150933_b.func_78000_c(); }
-	public String func_150932_j() { return field_150933_b.name; }
 	@Override public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) { s.func_77972_a(1, attacker); return true; }
 	@Override public boolean func_179218_a(ItemStack s, World w, IBlockState st, BlockPos p, EntityLivingBase e) {
 		if (st.func_177230_c().func_176195_g(st, w, p) != 0.0D) s.func_77972_a(2, e);

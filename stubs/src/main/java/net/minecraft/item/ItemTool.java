@@ -22,5 +22,4 @@ public class ItemTool extends Item {
 		if (!w.field_72995_K && st.func_177230_c().func_176195_g(st, w, p) != 0.0F) s.func_77972_a(1, e);
 		return true;
 	}
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.nbt.NBTTagList: an ordered list of tags of one type.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> list = new ArrayList<NBTBase>();
@@ -11,11 +10,8 @@ public class NBTTagList extends NBTBase {
 	@Override public NBTTagList func_74737_b() { NBTTagList l = new NBTTagList(); l.type = type; for (NBTBase b : list) l.list.add(b.func_74737_b()); return l; }
 	@Override public boolean func_82582_d() { return list.isEmpty(); }
 	public void func_74742_a(NBTBase b) { type = b.func_74732_a(); list.add(b); }
-	public void func_150304_a(int i, NBTBase b) { list.set(i, b); }
 	public NBTBase func_74744_a(int i) { return list.remove(i); }
-	public NBTBase func_179238_g(int i) { return list.get(i); }
 	public NBTTagCompound func_150305_b(int i) { return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagCompound ? (NBTTagCompound) list.get(i) : new NBTTagCompound(); }
-	public String func_150307_f(int i) { return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagString ? ((NBTTagString) list.get(i)).func_150285_a_() : ""; }
 	public int func_74745_c() { return list.size(); }
 	public int func_150303_d() { return type; }
 	@Override public boolean equals(Object o) { return o instanceof NBTTagList && list.equals(((NBTTagList) o).list); }

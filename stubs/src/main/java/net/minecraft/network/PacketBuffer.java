@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.network.PacketBuffer: a netty buffer over another one (same bytes, own indexes).
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 
 @SuppressWarnings("deprecation")
 public class PacketBuffer extends DuplicatedByteBuf {

@@ -8,14 +8,7 @@ public class Potion {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 	private final boolean bad;
 	private final int color;
-	private String name = "";
 	public Potion(boolean bad, int color) { this.bad = bad; this.color = color; }
 	public static Potion func_188412_a(int id) { net.minecraft.init.MobEffects.field_76424_c.getClass(); return field_188414_b.func_148754_a(id); }
-	public static int func_188409_a(Potion p) { return field_188414_b.func_148757_b(p); }
-	public static Potion func_180142_b(String name) { net.minecraft.init.MobEffects.field_76424_c.getClass(); return field_188414_b.func_82594_a(new ResourceLocation(name)); }
-	public Potion func_76390_b(String n) { name = n; return this; }
-	public String func_76393_a() { return name; }
-	public boolean func_76398_f() { return bad; }
-	public int func_76401_j() { return color; }
 	@Override public String toString() { return String.valueOf(field_188414_b.func_177774_c(this)); }
 }

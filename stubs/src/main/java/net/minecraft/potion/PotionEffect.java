@@ -14,6 +14,5 @@ public class PotionEffect {
 	public int func_76458_c() { return amplifier; }
 	public void func_76452_a(PotionEffect o) { if (o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration) { amplifier = o.amplifier; duration = o.duration; } }
 	public boolean func_76455_a() { return --duration > 0; }
-	public String func_76453_d() { return potion.func_76393_a(); }
 	@Override public String toString() { return potion + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

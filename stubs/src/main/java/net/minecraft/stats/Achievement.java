@@ -2,8 +2,7 @@
 package net.minecraft.stats;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.text.TextComponentTranslation;
 
 public class Achievement extends StatBase {
@@ -20,5 +19,4 @@ public class Achievement extends StatBase {
 	@Override public Achievement func_75971_g() { super.func_75971_g(); AchievementList.field_187981_e.add(this); return this; }
 	@Override public Achievement func_75966_h() { return this; }
 	public Achievement func_75987_b() { special = true; return this; }
-	public boolean func_75984_f() { return special; }
 }

@@ -9,6 +9,5 @@ public class StatBase {
 	public StatBase(String id, ITextComponent name) { field_75975_e = id; this.name = name; }
 	public StatBase func_75971_g() { StatList.field_188094_c.put(field_75975_e, this); StatList.field_75940_b.add(this); return this; }
 	public StatBase func_75966_h() { return this; }
-	public ITextComponent func_150951_e() { return name; }
 	@Override public String toString() { return field_75975_e; }
 }

@@ -23,7 +23,6 @@ public abstract class TileEntity {
 		Class<? extends TileEntity> k = field_190562_f.func_82594_a(new ResourceLocation(c.func_74779_i("id")));
 		try { TileEntity t = k == null ? null : k.newInstance(); if (t != null) { t.field_145850_b = w; t.func_145839_a(c); } return t; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World w) { field_145850_b = w; }
 	public boolean func_145830_o() { return field_145850_b != null; }
 	public BlockPos func_174877_v() { return field_174879_c; }
@@ -35,16 +34,13 @@ public abstract class TileEntity {
 		c.func_74768_a("x", field_174879_c.func_177958_n()); c.func_74768_a("y", field_174879_c.func_177956_o()); c.func_74768_a("z", field_174879_c.func_177952_p());
 		return c;
 	}
-	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 	public void handleUpdateTag(NBTTagCompound c) { func_145839_a(c); }
 	public int func_145832_p() { if (field_145847_g == -1) { IBlockState s = field_145850_b.func_180495_p(field_174879_c); field_145847_g = s.func_177230_c().func_176201_c(s); } return field_145847_g; }
-	public Block func_145838_q() { if (field_145854_h == null && field_145850_b != null) field_145854_h = field_145850_b.func_180495_p(field_174879_c).func_177230_c(); return field_145854_h; }
 	public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
 	public void func_70296_d() { if (field_145850_b != null) field_145847_g = -1; }
+	public net.minecraft.util.text.ITextComponent func_145748_c_() { return null; }
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
-	public boolean func_145842_c(int id, int type) { return false; }
 	public boolean shouldRefresh(World w, BlockPos p, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
-	public double func_145835_a(double x, double y, double z) { return field_174879_c.func_177954_c(x - 0.5, y - 0.5, z - 0.5); }
 }

@@ -3,11 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 
 public class TileEntityFurnace extends TileEntity {
 	public static int func_145952_a(ItemStack s) {

@@ -7,6 +7,5 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	private final ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
-	public ResourceLocation func_187503_a() { return name; }
 	@Override public String toString() { return name.toString(); }
 }

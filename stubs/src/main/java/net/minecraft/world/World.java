@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.World: blocks, tile entities and entities by position, scheduled updates, ray trace and tick.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import com.google.common.base.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -15,16 +10,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -77,7 +64,6 @@ public class World implements IBlockAccess {
 	}
 	public void func_175685_c(BlockPos p, Block from, boolean observers) { for (EnumFacing f : EnumFacing.values()) func_190524_a(p.func_177972_a(f), from, p); }
 	public void func_190524_a(BlockPos p, Block from, BlockPos fromPos) { IBlockState s = func_180495_p(p); s.func_177230_c().func_189540_a(s, this, p, from, fromPos); }
-	public void func_184138_a(BlockPos p, IBlockState old, IBlockState s, int flags) {}
 	public void func_175666_e(BlockPos p, Block b) {}
 	public boolean func_175707_a(BlockPos from, BlockPos to) { return true; }
 	public int func_175651_c(BlockPos p, EnumFacing f) { IBlockState s = func_180495_p(p); return s.func_177230_c().func_180656_a(s, this, p, f); }
@@ -108,7 +94,6 @@ public class World implements IBlockAccess {
 		}
 		return true;
 	}
-	public void func_72900_e(Entity e) { e.func_70106_y(); }
 	public Entity func_73045_a(int id) { return byId.get(id); }
 	public List<Entity> func_72910_y() { return field_72996_f; }
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) { return func_175674_a(except, box, null); }
@@ -171,9 +156,7 @@ public class World implements IBlockAccess {
 
 	public void func_175684_a(BlockPos p, Block b, int delay) { func_175654_a(p, b, delay, 0); }
 	public void func_175654_a(BlockPos p, Block b, int delay, int priority) { pending.add(new Object[] { p, b, time + delay, priority }); }
-	public boolean func_184145_b(BlockPos p, Block b) { for (Object[] o : pending) if (o[0].equals(p) && o[1] == b) return true; return false; }
 	public long func_82737_E() { return time; }
-	public long func_72820_D() { return time; }
 
 	// one world tick: due scheduled block updates, then entities, then ITickable tile entities
 	public void func_72835_b() {

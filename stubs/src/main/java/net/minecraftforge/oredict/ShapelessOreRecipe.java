@@ -12,12 +12,10 @@ import net.minecraft.world.World;
 public class ShapelessOreRecipe implements IRecipe {
 	private final ItemStack output;
 	private final NonNullList<Object> input = NonNullList.func_191196_a();
-
 	public ShapelessOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();
 		for (Object in : recipe) input.add(ShapedOreRecipe.ingredient(in));
 	}
-
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		List<Object> required = new ArrayList<>(input);
@@ -34,28 +32,9 @@ public class ShapelessOreRecipe implements IRecipe {
 		}
 		return required.isEmpty();
 	}
-
-	@Override
-	public ItemStack func_77572_b(InventoryCrafting inv) {
-		return output.func_77946_l();
-	}
-
-	@Override
-	public int func_77570_a() {
-		return input.size();
-	}
-
-	@Override
-	public ItemStack func_77571_b() {
-		return output;
-	}
-
-	@Override
-	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
-		return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
-	}
-
-	public NonNullList<Object> getInput() {
-		return input;
-	}
+	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
+	@Override public int func_77570_a() { return input.size(); }
+	@Override public ItemStack func_77571_b() { return output; }
+	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a); }
+	public NonNullList<Object> getInput() { return input; }
 }

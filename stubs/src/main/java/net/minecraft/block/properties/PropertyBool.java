@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.block.properties.PropertyBool: a true/false property.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 
 public class PropertyBool extends PropertyHelper<Boolean> {
 	protected PropertyBool(String name) { super(name, Boolean.class); }

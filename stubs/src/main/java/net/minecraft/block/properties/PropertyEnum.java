@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.block.properties.PropertyEnum: a property over enum values.
 package net.minecraft.block.properties;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
-import com.google.common.base.Predicate;
+import java.util.*;
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends PropertyHelper<T> {
@@ -14,7 +10,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	@Override public Collection<T> func_177700_c() { return values; }
 	@Override public String func_177702_a(T v) { return v.func_176610_l(); }
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, Arrays.asList(type.getEnumConstants())); }
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> type, Predicate<T> filter) {
-		List<T> l = new ArrayList<T>(); for (T t : type.getEnumConstants()) if (filter.apply(t)) l.add(t); return new PropertyEnum<T>(name, type, l);
-	}
 }

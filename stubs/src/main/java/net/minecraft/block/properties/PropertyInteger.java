@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.block.properties.PropertyInteger: a property over an int range.
 package net.minecraft.block.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class PropertyInteger extends PropertyHelper<Integer> {
 	private final List<Integer> values = new ArrayList<Integer>();

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.block.state.BlockStateContainer: every state of a block, one object per value combination.
 package net.minecraft.block.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
+import java.util.*;
+import com.google.common.collect.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -27,9 +21,6 @@ public class BlockStateContainer {
 		m.remove(properties.get(i));
 	}
 	public IBlockState func_177621_b() { return valid.get(0); }
-	public ImmutableList<IBlockState> func_177619_a() { return ImmutableList.copyOf(valid); }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
 
 	public class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;

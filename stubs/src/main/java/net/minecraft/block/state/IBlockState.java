@@ -6,8 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.IBlockAccess;
 
 public interface IBlockState {
@@ -20,6 +19,5 @@ public interface IBlockState {
 	default Material func_185904_a() { return func_177230_c().func_149688_o(this); }
 	default AxisAlignedBB func_185900_c(IBlockAccess w, BlockPos p) { return func_177230_c().func_185496_a(this, w, p); }
 	default AxisAlignedBB func_185890_d(IBlockAccess w, BlockPos p) { return func_177230_c().func_180646_a(this, w, p); }
-	default IBlockState func_185899_b(IBlockAccess w, BlockPos p) { return func_177230_c().func_176221_a(this, w, p); }
-	default boolean func_185914_p() { return func_177230_c().func_149662_c(this); }
+	default int func_185906_d() { return func_177230_c().func_149750_m(this); }
 }

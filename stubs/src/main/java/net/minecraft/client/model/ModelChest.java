@@ -3,8 +3,5 @@ package net.minecraft.client.model;
 
 public class ModelChest extends ModelBase {
 	public int renders;
-
-	public void func_78231_a() {
-		renders++;
-	}
+	public void func_78231_a() { renders++; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.World;
 
 public class WorldClient extends World {
-	public WorldClient() {
-		super(true);
-	}
+	public WorldClient() { super(true); }
 }

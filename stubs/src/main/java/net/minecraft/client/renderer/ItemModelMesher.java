@@ -1,17 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.ItemModelMesher: records item models per metadata.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 
 public class ItemModelMesher {
-	public final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<>();
-
-	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
-		models.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(meta, location);
-		Loader.record("item model", item.getRegistryName() + "@" + meta + " = " + location);
-	}
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { Loader.record("item model", item.getRegistryName() + "@" + meta + " = " + location); }
 }

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer;
 
 public class RenderItem {
 	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
-
-	public ItemModelMesher func_175037_a() {
-		return itemModelMesher;
-	}
+	public ItemModelMesher func_175037_a() { return itemModelMesher; }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.entity.item.EntityBoat: a rideable boat with wood type, damage, paddles and NBT.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.MoverType;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class EntityBoat extends Entity {
@@ -19,7 +16,6 @@ public class EntityBoat extends Entity {
 		private final String name;
 		Type(String n) { name = n; }
 		public String func_184980_a() { return name; }
-		public static Type func_184979_a(int id) { return id < 0 || id >= values().length ? OAK : values()[id]; }
 		public static Type func_184981_a(String n) { for (Type t : values()) if (t.name.equals(n)) return t; return OAK; }
 	}
 	private final float[] paddlePositions = new float[2];
@@ -35,8 +31,6 @@ public class EntityBoat extends Entity {
 		field_70169_q = x; field_70167_r = y; field_70166_s = z;
 	}
 	@Override protected void func_70088_a() {}
-	public void func_184458_a(Type t) { type = t; }
-	public Type func_184453_r() { return type; }
 	public Item func_184455_j() {
 		switch (type) { case SPRUCE: return Items.field_185150_aH; case BIRCH: return Items.field_185151_aI; case JUNGLE: return Items.field_185152_aJ;
 			case ACACIA: return Items.field_185153_aK; case DARK_OAK: return Items.field_185154_aL; default: return Items.field_151124_az; }
@@ -44,7 +38,6 @@ public class EntityBoat extends Entity {
 	public void func_70266_a(float d) { damageTaken = d; }
 	public float func_70271_g() { return damageTaken; }
 	public void func_70265_b(int t) { timeSinceHit = t; }
-	public int func_70268_h() { return timeSinceHit; }
 	public void func_70269_c(int d) { forwardDirection = d; }
 	public int func_70267_i() { return forwardDirection; }
 	@Override public AxisAlignedBB func_70114_g(Entity e) { return e.func_70104_M() ? e.func_174813_aQ() : null; }
@@ -68,7 +61,6 @@ public class EntityBoat extends Entity {
 	}
 	public void func_184442_a(boolean left, boolean right, boolean forward, boolean back) { leftInputDown = left; rightInputDown = right; forwardInputDown = forward; backInputDown = back; }
 	public void func_184445_a(boolean left, boolean right) { paddleState[0] = left; paddleState[1] = right; }
-	public boolean func_184457_a(int side) { return paddleState[side]; }
 	public float func_184448_a(int side, float t) { return paddleState[side] ? (float) MathHelper.func_151238_b(paddlePositions[side] - 0.39269909262657166D, paddlePositions[side], t) : 0.0F; }
 	@Override public void func_70071_h_() {
 		if (timeSinceHit > 0) timeSinceHit--;

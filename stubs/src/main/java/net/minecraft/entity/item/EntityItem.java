@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.item.EntityItem: a dropped item stack in the world.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.MoverType;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -17,11 +16,8 @@ public class EntityItem extends Entity {
 	}
 	@Override protected void func_70088_a() {}
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack s) { stack = s; }
 	public void func_174869_p() { pickupDelay = 10; }
-	public void func_174868_q() { pickupDelay = 0; }
 	public void func_174867_a(int d) { pickupDelay = d; }
-	public boolean func_174874_s() { return pickupDelay > 0; }
 	@Override public void func_70071_h_() {
 		if (stack.func_190926_b()) { func_70106_y(); return; }
 		super.func_70071_h_();

@@ -1,21 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer: inventory, ender chest, containers, XP, stats, chat and GUIs.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ContainerPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.inventory.InventoryEnderChest;
+import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
@@ -37,11 +29,16 @@ public class EntityPlayer extends EntityLivingBase {
 		field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !w.field_72995_K, this);
 	}
 	@Override public String func_70005_c_() { return name; }
+	protected FoodStats field_71100_bB = new FoodStats();
+	public FoodStats func_71024_bL() { return field_71100_bB; }
+	public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
+	@Override public double func_70033_W() { return -0.35D; }
+	public float getDefaultEyeHeight() { return 1.62F; }
 	@Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
 	public InventoryEnderChest func_71005_bN() { return field_71078_a; }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-	public boolean func_175149_v() { return false; }
 	public void func_71053_j() { field_71070_bA.func_75134_a(this); field_71070_bA = field_71069_bz; }
+	public void func_71007_a(net.minecraft.inventory.IInventory inv) {}
 	public void openGui(Object mod, int id, World w, int x, int y, int z) { FMLNetworkHandler.openGui(this, mod, id, w, x, y, z); }
 
 	@Override public ItemStack func_184582_a(EntityEquipmentSlot s) {
@@ -52,7 +49,9 @@ public class EntityPlayer extends EntityLivingBase {
 		else if (s == EntityEquipmentSlot.OFFHAND) field_71071_by.field_184439_c.set(0, i);
 		else field_71071_by.field_70460_b.set(s.func_188454_b(), i);
 	}
-	public boolean func_191521_c(ItemStack s) { return field_71071_by.func_70441_a(s); }
+	@Override protected void func_70628_a(List<EntityItem> drops) {
+		for (int i = 0; i < field_71071_by.func_70302_i_(); i++) { ItemStack s = field_71071_by.func_70304_b(i); if (!s.func_190926_b()) drops.add(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, s)); }
+	}
 	public EntityItem func_71019_a(ItemStack s, boolean trace) {
 		if (s.func_190926_b()) return null;
 		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, s);
@@ -67,13 +66,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return EnumActionResult.PASS;
 	}
 
-	public int func_71050_bK() { return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2; }
-	public void func_71023_q(int xp) {
-		field_71106_cc += (float) xp / func_71050_bK();
-		field_71067_cb = Math.max(0, field_71067_cb + xp);
-		while (field_71106_cc < 0.0F) { float f = field_71106_cc * func_71050_bK(); if (field_71068_ca > 0) { func_82242_a(-1); field_71106_cc = 1.0F + f / func_71050_bK(); } else { func_82242_a(-1); field_71106_cc = 0.0F; } }
-		while (field_71106_cc >= 1.0F) { field_71106_cc = (field_71106_cc - 1.0F) * func_71050_bK(); func_82242_a(1); field_71106_cc /= func_71050_bK(); }
-	}
 	public void func_82242_a(int levels) { field_71068_ca += levels; if (field_71068_ca < 0) { field_71068_ca = 0; field_71106_cc = 0.0F; field_71067_cb = 0; } }
 	public void func_71013_b(int levels) { func_82242_a(-levels); }
 
@@ -81,6 +73,5 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71064_a(StatBase s, int n) { Integer o = stats.get(s); stats.put(s, o == null ? n : o + n); }
 	public boolean hasStat(StatBase s) { return stats.containsKey(s); }
 	@Override public void func_145747_a(ITextComponent c) { chat.add(c); }
-	public void func_146105_b(ITextComponent c, boolean actionBar) { chat.add(c); }
 	@Override public void func_70071_h_() { super.func_70071_h_(); if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) func_71053_j(); }
 }

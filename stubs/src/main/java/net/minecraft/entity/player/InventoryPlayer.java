@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.InventoryPlayer: main (36), armour (4) and off-hand (1) slots, plus the cursor stack.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.*;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -20,11 +17,9 @@ public class InventoryPlayer implements IInventory {
 	public EntityPlayer field_70458_d;
 	private ItemStack cursor = ItemStack.field_190927_a;
 	public InventoryPlayer(EntityPlayer p) { field_70458_d = p; }
-	public static int func_70451_h() { return 9; }
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
 	public ItemStack func_70445_o() { return cursor; }
 	public void func_70437_b(ItemStack s) { cursor = s; }
-	public ItemStack func_70440_f(int i) { return field_70460_b.get(i); }
 	public int func_70447_i() { for (int i = 0; i < 36; i++) if (field_70462_a.get(i).func_190926_b()) return i; return -1; }
 	private boolean canMerge(ItemStack a, ItemStack b) { return !a.func_190926_b() && a.func_77969_a(b) && ItemStack.func_77970_a(a, b) && a.func_77985_e() && a.func_190916_E() < Math.min(a.func_77976_d(), 64); }
 	public int func_70432_d(ItemStack s) {
@@ -62,8 +57,6 @@ public class InventoryPlayer implements IInventory {
 		}
 		return n;
 	}
-	public boolean func_70431_c(ItemStack s) { for (List<ItemStack> l : all) for (ItemStack t : l) if (!t.func_190926_b() && t.func_77969_a(s)) return true; return false; }
-	public void func_70436_m() { for (List<ItemStack> l : all) for (int i = 0; i < l.size(); i++) if (!l.get(i).func_190926_b()) { field_70458_d.func_71019_a(l.get(i), true); l.set(i, ItemStack.field_190927_a); } }
 	private List<ItemStack> listOf(int[] i) { for (NonNullList<ItemStack> l : all) { if (i[0] < l.size()) return l; i[0] -= l.size(); } return null; }
 	@Override public int func_70302_i_() { return 41; }
 	@Override public boolean func_191420_l() { for (List<ItemStack> l : all) for (ItemStack s : l) if (!s.func_190926_b()) return false; return true; }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.CraftingManager: the recipe list and grid lookup.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
@@ -17,7 +13,6 @@ public class CraftingManager {
 	private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 	public static CraftingManager func_77594_a() { return INSTANCE; }
 	public List<IRecipe> func_77592_b() { return recipes; }
-	public void func_180302_a(IRecipe r) { recipes.add(r); }
 	static ItemStack stack(Object o) { return o instanceof ItemStack ? ((ItemStack) o).func_77946_l() : o instanceof Item ? new ItemStack((Item) o) : new ItemStack((Block) o, 1, 32767); }
 	static boolean fits(ItemStack want, ItemStack have) {
 		if (want.func_190926_b() || have.func_190926_b()) return want.func_190926_b() == have.func_190926_b();

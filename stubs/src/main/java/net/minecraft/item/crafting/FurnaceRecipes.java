@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.FurnaceRecipes: the smelting list (a few vanilla entries plus what mods add).
 package net.minecraft.item.crafting;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
@@ -28,6 +25,5 @@ public class FurnaceRecipes {
 	public void func_151394_a(ItemStack in, ItemStack out, float x) { list.put(in, out); xp.put(out, x); }
 	private static boolean fits(ItemStack want, ItemStack have) { return have.func_77973_b() == want.func_77973_b() && (want.func_77960_j() == 32767 || want.func_77960_j() == have.func_77960_j()); }
 	public ItemStack func_151395_a(ItemStack in) { for (Map.Entry<ItemStack, ItemStack> e : list.entrySet()) if (fits(e.getKey(), in)) return e.getValue(); return ItemStack.field_190927_a; }
-	public float func_151398_b(ItemStack out) { for (Map.Entry<ItemStack, Float> e : xp.entrySet()) if (fits(e.getKey(), out)) return e.getValue(); return 0.0F; }
 	public Map<ItemStack, ItemStack> func_77599_b() { return list; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.ShapelessRecipes: a recipe of ingredients in any place.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;

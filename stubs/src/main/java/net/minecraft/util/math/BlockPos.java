@@ -15,20 +15,14 @@ public class BlockPos {
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177971_a(BlockPos p) { return func_177982_a(p.x, p.y, p.z); }
 	public BlockPos func_177967_a(EnumFacing f, int n) { return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
 	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
-	public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-	public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
 	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); }
 	public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); }
 	public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); }
 	public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); }
-	public double func_177951_i(BlockPos p) { double a = x - p.x, b = y - p.y, c = z - p.z; return a * a + b * b + c * c; }
-	public double func_177954_c(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
 	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.registry.RegistryNamespaced: objects by name and by numeric id.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> byName = new LinkedHashMap<K, V>();
@@ -16,9 +11,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	public void func_177775_a(int id, K key, V value) { byName.put(key, value); names.put(value, key); byId.put(id, value); ids.put(value, id); }
 	public V func_82594_a(K key) { return byName.get(key); }
 	public K func_177774_c(V value) { return names.get(value); }
-	public boolean func_148741_d(K key) { return byName.containsKey(key); }
 	public int func_148757_b(V value) { Integer i = ids.get(value); return i == null ? -1 : i; }
 	public V func_148754_a(int id) { return byId.get(id); }
-	public Set<K> func_148742_b() { return byName.keySet(); }
 	@Override public Iterator<V> iterator() { return byName.values().iterator(); }
 }

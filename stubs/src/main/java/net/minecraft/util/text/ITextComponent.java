@@ -2,18 +2,13 @@
 package net.minecraft.util.text;
 
 import java.util.List;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public interface ITextComponent extends Iterable<ITextComponent> {
 	String func_150261_e();
 	List<ITextComponent> func_150253_a();
 	ITextComponent func_150257_a(ITextComponent c);
-	default ITextComponent func_150258_a(String s) { return func_150257_a(new TextComponentString(s)); }
 	default String func_150260_c() { StringBuilder b = new StringBuilder(func_150261_e()); for (ITextComponent c : func_150253_a()) b.append(c.func_150260_c()); return b.toString(); }
-	default String func_150254_d() { return func_150260_c(); }
 	@Override default java.util.Iterator<ITextComponent> iterator() { return func_150253_a().iterator(); }
 
 	class Serializer {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.text.TextComponentBase: siblings list of a text component.
 package net.minecraft.util.text;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class TextComponentBase implements ITextComponent {
 	protected List<ITextComponent> field_150264_a = new ArrayList<ITextComponent>();

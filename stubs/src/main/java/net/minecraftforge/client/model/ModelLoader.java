@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public class ModelLoader {
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
-
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		customModels.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(metadata, model);
 		Loader.record("item model", item.getRegistryName() + "@" + metadata + " = " + model);

@@ -2,6 +2,5 @@
 package net.minecraftforge.common.config;
 
 public class ConfigCategory {
-	public ConfigCategory(String name) {
-	}
+	public ConfigCategory(String name) {}
 }

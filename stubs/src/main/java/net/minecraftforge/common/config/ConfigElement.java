@@ -6,10 +6,6 @@ import java.util.List;
 import net.minecraftforge.fml.client.config.IConfigElement;
 
 public class ConfigElement implements IConfigElement {
-	public ConfigElement(ConfigCategory category) {
-	}
-
-	public List<IConfigElement> getChildElements() {
-		return new ArrayList<>();
-	}
+	public ConfigElement(ConfigCategory category) {}
+	public List<IConfigElement> getChildElements() { return new ArrayList<>(); }
 }

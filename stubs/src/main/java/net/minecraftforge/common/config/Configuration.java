@@ -9,26 +9,14 @@ import java.util.Map;
 public class Configuration {
 	private final File file;
 	private final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
-
-	public Configuration(File file) {
-		this.file = file;
-	}
-
+	public Configuration(File file) { this.file = file; }
 	public void load() {
 		try {
 			if (file.getParentFile() != null) file.getParentFile().mkdirs();
 			file.createNewFile();
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (IOException e) { throw new RuntimeException(e); }
 	}
-
-	public ConfigCategory getCategory(String category) {
-		return categories.computeIfAbsent(category.toLowerCase(), ConfigCategory::new);
-	}
-
+	public ConfigCategory getCategory(String category) { return categories.computeIfAbsent(category.toLowerCase(), ConfigCategory::new); }
 	@Override
-	public String toString() {
-		return file.getAbsolutePath();
-	}
+	public String toString() { return file.getAbsolutePath(); }
 }

@@ -7,19 +7,12 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PotionBrewEvent extends Event {
-	protected PotionBrewEvent(NonNullList<ItemStack> stacks) {
-	}
-
+	protected PotionBrewEvent(NonNullList<ItemStack> stacks) {}
 	@Cancelable
 	public static class Pre extends PotionBrewEvent {
-		public Pre(NonNullList<ItemStack> stacks) {
-			super(stacks);
-		}
+		public Pre(NonNullList<ItemStack> stacks) { super(stacks); }
 	}
-
 	public static class Post extends PotionBrewEvent {
-		public Post(NonNullList<ItemStack> stacks) {
-			super(stacks);
-		}
+		public Post(NonNullList<ItemStack> stacks) { super(stacks); }
 	}
 }

@@ -10,28 +10,15 @@ public class OreGenEvent extends Event {
 	private final World world;
 	private final Random rand;
 	private final BlockPos pos;
-
 	public OreGenEvent(World world, Random rand, BlockPos pos) {
 		this.world = world;
 		this.rand = rand;
 		this.pos = pos;
 	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public Random getRand() {
-		return rand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
+	public World getWorld() { return world; }
+	public Random getRand() { return rand; }
+	public BlockPos getPos() { return pos; }
 	public static class Post extends OreGenEvent {
-		public Post(World world, Random rand, BlockPos pos) {
-			super(world, rand, pos);
-		}
+		public Post(World world, Random rand, BlockPos pos) { super(world, rand, pos); }
 	}
 }

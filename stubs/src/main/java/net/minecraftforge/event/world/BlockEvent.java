@@ -12,45 +12,23 @@ public class BlockEvent extends Event {
 	private final World world;
 	private final BlockPos pos;
 	private final IBlockState state;
-
 	public BlockEvent(World world, BlockPos pos, IBlockState state) {
 		this.world = world;
 		this.pos = pos;
 		this.state = state;
 	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public IBlockState getState() {
-		return state;
-	}
-
+	public World getWorld() { return world; }
+	public BlockPos getPos() { return pos; }
+	public IBlockState getState() { return state; }
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
 		private int exp;
-
 		public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			super(world, pos, state);
 			this.player = player;
 		}
-
-		public EntityPlayer getPlayer() {
-			return player;
-		}
-
-		public int getExpToDrop() {
-			return isCanceled() ? 0 : exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
-		}
+		public EntityPlayer getPlayer() { return player; }
+		public void setExpToDrop(int exp) { this.exp = exp; }
 	}
 }

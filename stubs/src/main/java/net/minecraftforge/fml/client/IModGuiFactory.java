@@ -7,16 +7,9 @@ import net.minecraft.client.gui.GuiScreen;
 
 public interface IModGuiFactory {
 	void initialize(Minecraft minecraftInstance);
-
 	Class<? extends GuiScreen> mainConfigGuiClass();
-
 	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
-
 	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
-
-	class RuntimeOptionCategoryElement {
-	}
-
-	interface RuntimeOptionGuiHandler {
-	}
+	class RuntimeOptionCategoryElement {}
+	interface RuntimeOptionGuiHandler {}
 }

@@ -20,14 +20,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
 	public static final String MC_VERSION = "1.11.2";
-	public static final Map<String, Object> mods = new LinkedHashMap<>();
-	public static final Map<String, String> guiFactories = new LinkedHashMap<>();
-	static final Map<String, Map<String, List<String>>> registered = new LinkedHashMap<>();
+	public static final Map<String, Map<String, List<String>>> registered = new LinkedHashMap<>();
 	private static final Loader INSTANCE = new Loader();
 	private static final File configDir = new File(System.getProperty("java.io.tmpdir"), "stubs-run/config");
 	private static String activeModId = "minecraft";
 	private static boolean loaded;
-
 	static {
 		if (System.getProperty("log4j2.loggerContextFactory") == null)
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -36,7 +33,6 @@ public class Loader {
 		if (System.getProperty("org.apache.logging.log4j.simplelog.logFile") == null)
 			System.setProperty("org.apache.logging.log4j.simplelog.logFile", "system.out");
 	}
-
 	public static void main(String[] modClasses) {
 		try {
 			load(modClasses);
@@ -45,7 +41,6 @@ public class Loader {
 			System.exit(1);
 		}
 	}
-
 	public static synchronized void load(String... modClasses) {
 		if (loaded) return;
 		loaded = true;
@@ -55,61 +50,29 @@ public class Loader {
 		try {
 			for (String name : modClasses) instances.add(construct(Class.forName(name)));
 			configDir.mkdirs();
-			for (Object mod : instances) fire(mod, new FMLPreInitializationEvent(modId(mod), configDir));
+			for (Object mod : instances) fire(mod, new FMLPreInitializationEvent(instanceId(mod)));
 			for (Object mod : instances) fire(mod, new FMLInitializationEvent());
 			for (Object mod : instances) fire(mod, new FMLPostInitializationEvent());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		} finally {
+			for (IRecipe r : CraftingManager.func_77594_a().func_77592_b()) if (!recipesBefore.contains(r)) record("recipe", r.getClass().getSimpleName() + " -> " + describe(r.func_77571_b()));
+			for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) if (!smeltingBefore.containsKey(e.getKey())) record("smelting", describe(e.getKey()) + " -> " + describe(e.getValue()));
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); } finally {
 			activeModId = "minecraft";
 		}
 		for (Object mod : instances) print(mod);
-		List<IRecipe> recipes = new ArrayList<>(CraftingManager.func_77594_a().func_77592_b());
-		recipes.removeAll(recipesBefore);
-		System.out.println("  recipes added: " + recipes.size());
-		for (IRecipe r : recipes) System.out.println("    " + r.getClass().getSimpleName() + " -> " + describe(r.func_77571_b()));
-		Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>(FurnaceRecipes.func_77602_a().func_77599_b());
-		smelting.keySet().removeAll(smeltingBefore.keySet());
-		System.out.println("  smelting added: " + smelting.size());
-		for (Map.Entry<ItemStack, ItemStack> e : smelting.entrySet()) System.out.println("    " + describe(e.getKey()) + " -> " + describe(e.getValue()));
 	}
-
-	private static String describe(ItemStack s) {
-		return s.func_190916_E() + "x " + s.func_77973_b().getRegistryName() + "@" + s.func_77952_i();
-	}
-
-	public static Loader instance() {
-		return INSTANCE;
-	}
-
-	public File getConfigDir() {
-		return configDir;
-	}
-
-	public static String activeModId() {
-		return activeModId;
-	}
-
-	public static void record(String kind, Object what) {
-		registered.computeIfAbsent(activeModId, k -> new LinkedHashMap<>()).computeIfAbsent(kind, k -> new ArrayList<>()).add(String.valueOf(what));
-	}
-
-	private static String modId(Object mod) {
-		return mod.getClass().getAnnotation(Mod.class).modid();
-	}
-
+	private static String describe(ItemStack s) { return s.func_190916_E() + "x " + s.func_77973_b().getRegistryName() + "@" + s.func_77952_i(); }
+	public static Loader instance() { return INSTANCE; }
+	public File getConfigDir() { return configDir; }
+	public static String activeModId() { return activeModId; }
+	public static void record(String kind, Object what) { registered.computeIfAbsent(activeModId, k -> new LinkedHashMap<>()).computeIfAbsent(kind, k -> new ArrayList<>()).add(String.valueOf(what)); }
+	private static String instanceId(Object mod) { return mod.getClass().getAnnotation(Mod.class).modid(); }
 	private static Object construct(Class<?> c) throws ReflectiveOperationException {
 		Mod m = c.getAnnotation(Mod.class);
-		if (m == null) throw new RuntimeException(c.getName() + " has no @Mod");
 		if (!accepts(m.acceptedMinecraftVersions(), MC_VERSION))
 			throw new RuntimeException("Mod " + m.modid() + " accepts Minecraft " + m.acceptedMinecraftVersions() + ", not " + MC_VERSION + ": refused");
 		activeModId = m.modid();
 		Object mod = c.getDeclaredConstructor().newInstance();
-		mods.put(m.modid(), mod);
-		if (!m.guiFactory().isEmpty()) {
-			guiFactories.put(m.modid(), m.guiFactory());
-			record("gui factory", m.guiFactory());
-		}
+		if (!m.guiFactory().isEmpty()) record("gui factory", m.guiFactory());
 		for (Field f : c.getDeclaredFields()) {
 			f.setAccessible(true);
 			Object target = Modifier.isStatic(f.getModifiers()) ? null : mod;
@@ -120,7 +83,6 @@ public class Loader {
 		}
 		return mod;
 	}
-
 	static boolean accepts(String range, String v) {
 		if (range.isEmpty()) return true;
 		if (!range.startsWith("[") && !range.startsWith("(")) return range.equals(v);
@@ -129,7 +91,6 @@ public class Loader {
 		return (lo.isEmpty() || compare(v, lo) > 0 || range.startsWith("[") && compare(v, lo) == 0)
 				&& (hi.isEmpty() || compare(v, hi) < 0 || range.endsWith("]") && compare(v, hi) == 0);
 	}
-
 	private static int compare(String a, String b) {
 		String[] x = a.split("\\."), y = b.split("\\.");
 		for (int i = 0; i < Math.max(x.length, y.length); i++) {
@@ -138,23 +99,19 @@ public class Loader {
 		}
 		return 0;
 	}
-
 	private static void fire(Object mod, FMLEvent event) throws ReflectiveOperationException {
-		activeModId = modId(mod);
+		activeModId = instanceId(mod);
 		for (Method m : mod.getClass().getDeclaredMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
 				m.setAccessible(true);
 				try {
 					m.invoke(mod, event);
-				} catch (java.lang.reflect.InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-				}
+				} catch (java.lang.reflect.InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); }
 			}
 	}
-
 	private static void print(Object mod) {
 		Mod m = mod.getClass().getAnnotation(Mod.class);
-		System.out.println("Loaded mod " + m.modid() + " (" + m.name() + " " + m.version() + ") as CLIENT for Minecraft " + MC_VERSION);
+		System.out.println("Loaded mod " + m.modid() + " (" + (m.name().isEmpty() ? m.modid() : m.name()) + " " + m.version() + ") as CLIENT for Minecraft " + MC_VERSION);
 		for (Map.Entry<String, List<String>> e : registered.getOrDefault(m.modid(), new LinkedHashMap<>()).entrySet()) {
 			System.out.println("  " + e.getKey() + ": " + e.getValue().size());
 			for (String s : e.getValue()) System.out.println("    " + s);

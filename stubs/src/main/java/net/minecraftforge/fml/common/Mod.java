@@ -11,15 +11,12 @@ public @interface Mod {
 	String version() default "";
 	String acceptedMinecraftVersions() default "";
 	String guiFactory() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Instance {
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
-	@interface EventHandler {
-	}
+	@interface EventHandler {}
 }

@@ -28,7 +28,6 @@ public class ModModelManager
 
     private static void registerColored(Block block)
     {
-        // Each colour's item uses the block state variant of that colour.
         for (EnumDyeColor color : EnumDyeColor.values())
         {
             ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), color.func_176765_a(), new ModelResourceLocation(block.getRegistryName(), "color=" + color.func_176610_l()));

@@ -10,14 +10,12 @@ import net.minecraftforge.fml.common.Loader;
 
 public class ItemColors {
 	public final Map<Item, IItemColor> handlers = new HashMap<>();
-
 	public void func_186731_a(IItemColor color, Block... blocks) {
 		for (Block b : blocks) {
 			handlers.put(Item.func_150898_a(b), color);
 			Loader.record("item colour", b.getRegistryName());
 		}
 	}
-
 	public int func_186728_a(ItemStack stack, int tintIndex) {
 		IItemColor color = handlers.get(stack.func_77973_b());
 		return color == null ? -1 : color.func_186726_a(stack, tintIndex);

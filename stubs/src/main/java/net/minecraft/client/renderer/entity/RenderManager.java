@@ -10,12 +10,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class RenderManager {
 	public final TextureManager field_78724_e;
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
-
 	public RenderManager(TextureManager textureManager) {
 		this.field_78724_e = textureManager;
 		RenderingRegistry.loadEntityRenderers(this, field_78729_o);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> Render<T> func_78713_a(Entity entity) {
 		for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass())

@@ -7,8 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	public final List<ResourceLocation> bound = new ArrayList<>();
-
-	public void func_110577_a(ResourceLocation location) {
-		bound.add(location);
-	}
+	public void func_110577_a(ResourceLocation location) { bound.add(location); }
 }

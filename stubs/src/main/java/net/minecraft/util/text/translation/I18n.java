@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.util.text.translation.I18n: translations from assets/*/lang/en_US.lang on the classpath.
 package net.minecraft.util.text.translation;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.JarURLConnection;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.IllegalFormatException;
-import java.util.Map;
+import java.util.*;
 import java.util.jar.JarEntry;
 
 public class I18n {
@@ -37,5 +31,4 @@ public class I18n {
 	}
 	public static String func_74838_a(String key) { String s = table().get(key); return s == null ? key : s; }
 	public static String func_74837_a(String key, Object... args) { try { return String.format(func_74838_a(key), args); } catch (IllegalFormatException e) { return "Format error: " + func_74838_a(key); } }
-	public static boolean func_94522_b(String key) { return table().containsKey(key); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.client.model.obj.OBJLoader: the domains whose OBJ models load.
+// Stand-in for Forge's net.minecraftforge.client.model.obj.OBJLoader: records the domains whose OBJ models load.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import net.minecraftforge.fml.common.Loader;
 
 public enum OBJLoader {
 	INSTANCE;
-
-	public final Set<String> domains = new LinkedHashSet<>();
-
-	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
-	}
+	public void addDomain(String domain) { Loader.record("obj domain", domain.toLowerCase()); }
 }

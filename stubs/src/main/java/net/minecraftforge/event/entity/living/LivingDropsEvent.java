@@ -9,26 +9,13 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingDropsEvent extends LivingEvent {
-	private final DamageSource source;
 	private final List<EntityItem> drops;
 	private final int lootingLevel;
-
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, List<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
 		super(entity);
-		this.source = source;
 		this.drops = drops;
 		this.lootingLevel = lootingLevel;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public List<EntityItem> getDrops() {
-		return drops;
-	}
-
-	public int getLootingLevel() {
-		return lootingLevel;
-	}
+	public List<EntityItem> getDrops() { return drops; }
+	public int getLootingLevel() { return lootingLevel; }
 }

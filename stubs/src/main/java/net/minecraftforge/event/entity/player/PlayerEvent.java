@@ -7,26 +7,17 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
 	private final EntityPlayer entityPlayer;
-
 	public PlayerEvent(EntityPlayer player) {
 		super(player);
 		this.entityPlayer = player;
 	}
-
-	public EntityPlayer getEntityPlayer() {
-		return entityPlayer;
-	}
-
+	public EntityPlayer getEntityPlayer() { return entityPlayer; }
 	public static class StartTracking extends PlayerEvent {
 		private final Entity target;
-
 		public StartTracking(EntityPlayer player, Entity target) {
 			super(player);
 			this.target = target;
 		}
-
-		public Entity getTarget() {
-			return target;
-		}
+		public Entity getTarget() { return target; }
 	}
 }

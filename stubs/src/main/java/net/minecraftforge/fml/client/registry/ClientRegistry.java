@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public class ClientRegistry {
 	public static final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer<?>> tileEntityRenderers = new LinkedHashMap<>();
-
 	public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileEntityClass, TileEntitySpecialRenderer<? super T> renderer) {
 		tileEntityRenderers.put(tileEntityClass, renderer);
 		Loader.record("tile entity renderer", tileEntityClass.getName() + " <- " + renderer.getClass().getName());

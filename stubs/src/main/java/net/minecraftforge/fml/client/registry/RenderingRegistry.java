@@ -10,12 +10,10 @@ import net.minecraftforge.fml.common.Loader;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
 		factories.put(entityClass, factory);
 		Loader.record("entity renderer", entityClass.getName() + " <- " + factory.getClass().getName());
 	}
-
 	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> e : factories.entrySet())
 			renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));

@@ -4,7 +4,5 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLEvent {
-	public Side getSide() {
-		return Side.CLIENT;
-	}
+	public Side getSide() { return Side.CLIENT; }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
@@ -16,16 +15,13 @@ public class EventBus {
 				listeners.add(new Object[] {target, m});
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled()) continue;
 			try {
 				m.invoke(l[0], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}
 		}

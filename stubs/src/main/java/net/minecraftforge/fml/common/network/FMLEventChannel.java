@@ -11,28 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 public class FMLEventChannel {
 	private final String name;
 	private final EventBus bus = new EventBus();
-
-	FMLEventChannel(String name) {
-		this.name = name;
-	}
-
+	FMLEventChannel(String name) { this.name = name; }
 	public void register(Object handler) {
 		bus.register(handler);
 		Loader.record("packet handler", name + " <- " + handler.getClass().getName());
 	}
-
-	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
-		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT)));
-	}
-
-	public void sendToAll(FMLProxyPacket packet) {
-		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT)));
-	}
-
-	public void sendToServer(FMLProxyPacket packet) {
-		bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(deliver(packet, Side.SERVER)));
-	}
-
+	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) { bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT))); }
+	public void sendToAll(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT))); }
+	public void sendToServer(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(deliver(packet, Side.SERVER))); }
 	private FMLProxyPacket deliver(FMLProxyPacket packet, Side target) {
 		FMLProxyPacket copy = new FMLProxyPacket(new PacketBuffer(packet.payload().copy()), packet.channel());
 		copy.setTarget(target);

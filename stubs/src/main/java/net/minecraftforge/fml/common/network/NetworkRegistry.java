@@ -8,25 +8,18 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public enum NetworkRegistry {
 	INSTANCE;
-
 	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
-	public final Map<String, Object> channels = new LinkedHashMap<>();
-
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
 		Loader.record("gui handler", handler.getClass().getName());
 	}
-
 	public FMLEventChannel newEventDrivenChannel(String name) {
 		FMLEventChannel c = new FMLEventChannel(name);
-		channels.put(name, c);
 		Loader.record("channel", name + " (event driven)");
 		return c;
 	}
-
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		SimpleNetworkWrapper c = new SimpleNetworkWrapper(name);
-		channels.put(name, c);
 		Loader.record("channel", name + " (simple)");
 		return c;
 	}

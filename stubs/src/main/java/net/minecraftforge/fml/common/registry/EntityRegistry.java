@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.Loader;
 public class EntityRegistry {
 	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
 	private static int nextId = 1000;
-
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> c, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		entities.put(name, c);
 		EntityList.field_191308_b.func_177775_a(nextId++, name, c);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -22,74 +21,34 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 
 public class GameRegistry {
-	public static final Map<ResourceLocation, Block> blocks = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
-	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	private static int nextBlockId = 256, nextItemId = 4096;
-
 	public static <K extends IForgeRegistryEntry<?>> K register(K object, ResourceLocation name) {
 		object.setRegistryName(name);
 		return register(object);
 	}
-
 	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
 		ResourceLocation name = object.getRegistryName();
-		if (name == null) throw new IllegalStateException("no registry name: " + object);
-		if (object instanceof Block) {
-			if (blocks.containsKey(name)) throw new IllegalStateException("block registered twice: " + name);
-			blocks.put(name, (Block) object);
-			Block.func_176215_a(nextBlockId++, name, (Block) object);
-			Loader.record("block", name);
-		} else if (object instanceof Item) {
-			if (items.containsKey(name)) throw new IllegalStateException("item registered twice: " + name);
-			items.put(name, (Item) object);
-			if (object instanceof ItemBlock) Item.func_179214_a(((ItemBlock) object).func_179223_d(), (Item) object);
-			else Item.func_179219_a(nextItemId++, name, (Item) object);
-			Loader.record("item", name);
-		}
+		if (object instanceof Block) Block.func_176215_a(nextBlockId++, name, (Block) object);
+		else if (object instanceof ItemBlock) Item.func_179214_a(((ItemBlock) object).func_179223_d(), (Item) object);
+		else Item.func_179219_a(nextItemId++, name, (Item) object);
+		if (object instanceof Item) items.put(name, (Item) object);
+		Loader.record(object instanceof Block ? "block" : "item", name);
 		return object;
 	}
-
-	public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
-		return CraftingManager.func_77594_a().func_92103_a(output, params);
-	}
-
-	public static void addRecipe(ItemStack output, Object... params) {
-		addShapedRecipe(output, params);
-	}
-
-	public static void addRecipe(IRecipe recipe) {
-		CraftingManager.func_77594_a().func_180302_a(recipe);
-	}
-
-	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		CraftingManager.func_77594_a().func_77596_b(output, params);
-	}
-
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
-
+	public static void addShapedRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_92103_a(output, params); }
+	public static void addRecipe(ItemStack output, Object... params) { addShapedRecipe(output, params); }
+	public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_77596_b(output, params); }
+	public static void addSmelting(Item input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp); }
+	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }
 	public static void registerTileEntity(Class<? extends TileEntity> c, String id) {
-		tileEntities.put(id, c);
 		TileEntity.func_190559_a(id, c);
 		Loader.record("tile entity", id + " = " + c.getName());
 	}
-
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		for (IWorldGenerator g : worldGenerators) g.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
 		Loader.record("world generator", generator.getClass().getName() + " (weight " + weight + ")");

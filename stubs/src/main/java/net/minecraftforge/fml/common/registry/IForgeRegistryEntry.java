@@ -6,29 +6,16 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			if (registryName != null) throw new IllegalStateException("registry name already set: " + registryName);
 			registryName = new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name);
 			return (T) this;
 		}
-
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
-		}
-
-		public final T setRegistryName(ResourceLocation name) {
-			return setRegistryName(name.toString());
-		}
-
-		public final ResourceLocation getRegistryName() {
-			return registryName;
-		}
+		public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
+		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

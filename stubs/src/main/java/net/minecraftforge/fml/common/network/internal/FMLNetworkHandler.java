@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class FMLNetworkHandler {
 	private static int windowId;
-
 	public static void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		if (handler == null) return;

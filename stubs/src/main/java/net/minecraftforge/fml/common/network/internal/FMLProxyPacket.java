@@ -9,25 +9,12 @@ public class FMLProxyPacket {
 	private final String channel;
 	private final PacketBuffer payload;
 	private Side target;
-
 	public FMLProxyPacket(PacketBuffer payload, String channel) {
 		this.payload = payload;
 		this.channel = channel;
 	}
-
-	public String channel() {
-		return channel;
-	}
-
-	public ByteBuf payload() {
-		return payload;
-	}
-
-	public Side getTarget() {
-		return target;
-	}
-
-	public void setTarget(Side target) {
-		this.target = target;
-	}
+	public String channel() { return channel; }
+	public ByteBuf payload() { return payload; }
+	public Side getTarget() { return target; }
+	public void setTarget(Side target) { this.target = target; }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.network.simpleimpl.MessageContext: the receiving side and its server handler.
+// Stand-in for Forge's net.minecraftforge.fml.common.network.simpleimpl.MessageContext: the receiver's server handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
-	public final Side side;
 	private final NetHandlerPlayServer serverHandler;
-
-	public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
-		this.serverHandler = serverHandler;
-		this.side = side;
-	}
-
-	public NetHandlerPlayServer getServerHandler() {
-		return serverHandler;
-	}
+	public MessageContext(NetHandlerPlayServer serverHandler) { this.serverHandler = serverHandler; }
+	public NetHandlerPlayServer getServerHandler() { return serverHandler; }
 }

@@ -1,0 +1,42 @@
+package ixderen.blocks;
+
+import static org.junit.Assert.*;
+
+import org.junit.*;
+
+import net.minecraft.init.*;
+import net.minecraft.inventory.ClickType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+
+import ixderen.init.ModBlocks;
+import ixderen.tileentity.TileEntityMulti;
+
+public class MultiBlockTest extends Fixture {
+
+	@Test
+	public void multiBlock() {
+		w.func_175656_a(POS, ModBlocks.MultiBlock.func_176223_P());
+		p.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151078_bh));
+		p.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151044_h));
+		p.field_71071_by.func_70299_a(2, new ItemStack(Items.field_151065_br));
+		click(ModBlocks.MultiBlock, w, p);
+		for (int i = 62; i < 65; i++) p.field_71070_bA.func_184996_a(i, 0, ClickType.QUICK_MOVE, p);
+		TileEntityMulti te = (TileEntityMulti) w.func_175625_s(POS);
+		assertSame(Items.field_151065_br, te.getBrewingItem(4).func_77973_b());
+		for (int t = 0; t < 200; t++) w.func_72835_b();
+		assertSame(Items.field_151116_aA, te.getFurnaceItem(2).func_77973_b());
+		assertTrue(te.getFurnaceItem(0).func_190926_b());
+	}
+
+	@Test
+	public void notePlaysOnRisingRedstoneEdgeOnly() {
+		w.func_175656_a(POS, ModBlocks.MultiBlock.func_176223_P());
+		BlockPos side = POS.func_177974_f();
+		w.func_175656_a(side, Blocks.field_150451_bX.func_176223_P());
+		w.func_190524_a(POS, Blocks.field_150451_bX, side);
+		w.func_175698_g(side);
+		w.func_175656_a(side, Blocks.field_150451_bX.func_176223_P());
+		assertEquals(2, w.events.stream().filter(e -> "sound".equals(e[0])).count());
+	}
+}
