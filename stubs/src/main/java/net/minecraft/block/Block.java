@@ -62,8 +62,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public net.minecraft.util.EnumBlockRenderType func_149645_b(IBlockState s) { return net.minecraft.util.EnumBlockRenderType.MODEL; }
 	public net.minecraft.util.BlockRenderLayer func_180664_k() { return net.minecraft.util.BlockRenderLayer.SOLID; }
 	public void func_149666_a(Item item, CreativeTabs t, net.minecraft.util.NonNullList<ItemStack> l) { l.add(new ItemStack(item)); }
-	private String harvestTool; private int harvestLevel = -1;
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setHarvestLevel(String tool, int level) {}
 	public boolean canSustainLeaves(IBlockState s, IBlockAccess w, BlockPos p) { return false; }
 	public boolean isFireSource(World w, BlockPos p, EnumFacing side) { return false; }
 

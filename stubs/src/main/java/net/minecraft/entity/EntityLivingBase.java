@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> potions = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
-	private float health = 20.0F, maxHealth = 20.0F;
+	private float health = 20.0F;
 	public int field_70725_aQ;
 	protected EnumHand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World w) { super(w); }
 	@Override protected void func_70088_a() {}
 	public float func_110143_aJ() { return health; }
-	public void setMaxHealth(float m) { maxHealth = m; health = Math.min(health, m); }
 	@Override public boolean func_70089_S() { return !field_70128_L && health > 0; }
 	@Override public boolean func_70067_L() { return !field_70128_L; }
 	@Override public boolean func_70104_M() { return !field_70128_L; }

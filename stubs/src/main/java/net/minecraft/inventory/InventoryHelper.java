@@ -2,7 +2,6 @@
 package net.minecraft.inventory;
 
 import java.util.Random;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;

@@ -22,7 +22,6 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-	// sounds, records, particles and level events as they happen: {kind, what, position or x, y, z, ...}
 	public final List<Object[]> events = new ArrayList<Object[]>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
@@ -158,7 +157,6 @@ public class World implements IBlockAccess {
 	public void func_175654_a(BlockPos p, Block b, int delay, int priority) { pending.add(new Object[] { p, b, time + delay, priority }); }
 	public long func_82737_E() { return time; }
 
-	// one world tick: due scheduled block updates, then entities, then ITickable tile entities
 	public void func_72835_b() {
 		time++;
 		List<Object[]> due = new ArrayList<Object[]>();

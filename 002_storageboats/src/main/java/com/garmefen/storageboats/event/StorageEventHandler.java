@@ -10,10 +10,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class StorageEventHandler {
 
-	/**
-	 * A client that starts tracking a storage boat learns its chest type, and its leash if it has
-	 * one.
-	 */
+	// A client that starts tracking a storage boat learns its chest type and leash.
 	@SubscribeEvent
 	public void onStartTracking(PlayerEvent.StartTracking event) {
 		if(event.getTarget() instanceof EntityStorageBoat) {

@@ -9,10 +9,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * Opens the chest of the storage boat whose entity id comes in x; the ender type opens the
- * player's ender chest instead.
- */
+// x is the boat's entity id; the ender type opens the player's ender chest.
 public class StorageGuiHandler implements IGuiHandler {
 
 	@Override

@@ -10,5 +10,5 @@ public class EntityPlayerMP extends EntityPlayer {
 	public NetHandlerPlayServer field_71135_a;
 	public final PlayerInteractionManager field_71134_c;
 	public EntityPlayerMP(World w, String name) { super(w, name); field_71135_a = new NetHandlerPlayServer(this); field_71134_c = new PlayerInteractionManager(w); field_71134_c.field_73090_b = this; }
-	@Override public void func_71007_a(IInventory inv) { if (inv instanceof IInteractionObject) field_71070_bA = ((IInteractionObject) inv).func_174876_a(field_71071_by, this); }
+	@Override public void func_71007_a(IInventory inv) { if (inv instanceof IInteractionObject) field_71070_bA = ((IInteractionObject) inv).func_174876_a(field_71071_by, this); else field_71070_bA = new net.minecraft.inventory.ContainerChest(field_71071_by, inv, this); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Draws the hull and paddles with the boat's wood texture, then the chest (or shulker box) with
- * its own texture; the second pass draws the mask that keeps water out of the hull.
- */
+// The second pass draws the mask that keeps water out of the hull.
 public class RenderStorageBoat extends Render<EntityStorageBoat> {
 	private static final ResourceLocation CHEST_TEXTURE = new ResourceLocation("textures/entity/chest/normal.png");
 	private static final ResourceLocation ENDER_CHEST_TEXTURE = new ResourceLocation("textures/entity/chest/ender.png");

@@ -44,7 +44,7 @@ public class RenderTest {
 		assertEquals(5 + 2 + 3, frame(model.boatSides, model.paddles, model.chestBoxes, model.shulkerBoxes));
 		assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("textures/entity/boat/boat_spruce.png")));
 
-		// The client's chest screen: the lid swings up while open, down once closed
+		// The chest's screen open on the client, then closed
 		player.openGui(StorageBoatsMod.instance, 0, world, boat.func_145782_y(), 0, 0);
 		for(int i = 0; i < 10; i++) {
 			frame();
