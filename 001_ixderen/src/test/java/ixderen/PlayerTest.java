@@ -14,11 +14,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.event.entity.player.*;
 
 import ixderen.achievments.*;
 import ixderen.init.ModItems;
@@ -59,7 +58,7 @@ public class PlayerTest extends TestWorld {
 	@Test
 	public void playerEvents_IX18() {
 		p.func_70012_b(10.5, 64, -3.7, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerDropsEvent(p, null, new ArrayList<>(), false));
+		p.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals("You died at 10, 64, -3", p.chat.get(0).func_150260_c());
 		assertEquals("[Dimension 0: 10, 64, -3]", p.chat.get(1).func_150260_c());
 
@@ -70,9 +69,7 @@ public class PlayerTest extends TestWorld {
 		assertEquals(wheat.func_185528_e(0), w.func_180495_p(crop));
 		assertFalse(w.field_72996_f.isEmpty());
 
-		List<String> tip = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(Items.field_151062_by), p, tip, false));
-		assertEquals(1, tip.size());
+		assertEquals(2, new ItemStack(Items.field_151062_by).func_82840_a(p, false).size());
 
 		p.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(RubyArmor.body));
 		use(mcreator_ironElytraChestplate.body, 0, 0);

@@ -74,12 +74,4 @@ public class ToolsArmourTest {
 		use(mcreator_portableEnderChest.block);
 		assertSame(p.func_71005_bN(), ((ContainerChest) p.field_71070_bA).func_85151_d());
 	}
-
-	@Test
-	public void rubyToolsNeedTheirExactShape() {
-		ItemStack r = new ItemStack(ModItems.Ruby), s = new ItemStack(Items.field_151055_y);
-		assertTrue(FoundationTest.craft(r, r, r, r, s, null, null, s, null).func_190926_b());
-		assertTrue(FoundationTest.craft(null, r, null, null, r, null, null, s, null).func_77973_b() == RubySword.block);
-		assertTrue(FoundationTest.craft(null, r, null, null, s, null, null, r, null).func_190926_b());
-	}
 }

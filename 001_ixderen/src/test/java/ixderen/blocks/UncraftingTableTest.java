@@ -8,7 +8,9 @@ import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
+import ixderen.blocks.compressed.CompressedBlocks;
 import ixderen.init.*;
+import ixderen.items.RubyAxe;
 
 public class UncraftingTableTest extends Fixture {
 
@@ -34,6 +36,12 @@ public class UncraftingTableTest extends Fixture {
 		assertEquals(8, count(Items.field_151043_k));
 		assertEquals(1, count(Items.field_151025_P));
 		assertTrue(p.field_71071_by.func_70445_o().func_190926_b());
+		c.func_75139_a(0).func_75215_d(new ItemStack(RubyAxe.block));
+		assertSame(ModItems.Ruby, c.func_75139_a(4).func_75211_c().func_77973_b());
+		c.func_75139_a(0).func_75215_d(new ItemStack(ModBlocks.MultiBlock));
+		assertSame(Item.func_150898_a(Blocks.field_150462_ai), c.func_75139_a(1).func_75211_c().func_77973_b());
+		c.func_75139_a(0).func_75215_d(new ItemStack(Blocks.field_150364_r, 9, 1));
+		assertSame(Item.func_150898_a(CompressedBlocks.compressedSpruce), c.func_75139_a(1).func_75211_c().func_77973_b());
 	}
 
 	@Test

@@ -17,12 +17,10 @@ import org.junit.Test;
 
 public class PlaceTest {
 	private final World world = Stage.pond();
+	private final EntityPlayer player = Stage.player(world, 0.5);
 	private final ItemStack stack = new ItemStack(StorageItems.itemStorageBoat, 1, 0);
-	private boolean creative;
 
 	private EnumActionResult use(float pitch, ItemStack stack) {
-		EntityPlayer player = Stage.player(world, 0.5);
-		player.field_71075_bZ.field_75098_d = creative;
 		player.field_70125_A = player.field_70127_C = pitch;
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		return stack.func_77957_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
@@ -46,7 +44,7 @@ public class PlaceTest {
 	@Test
 	public void onGroundAtTheHitHeightAndCreativeKeepsTheStack() {
 		world.func_175656_a(new BlockPos(0, 62, 0), Blocks.field_150348_b.func_176223_P());
-		creative = true;
+		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(SUCCESS, use(90, stack));
 		assertEquals(63, boat().field_70163_u, 1e-6);
 		assertEquals(1, stack.func_190916_E());

@@ -28,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs tab;
 	protected float field_149782_v, field_149781_w;
 	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 
 	public Block(Material material) {
 		field_149764_J = material;
@@ -53,11 +52,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149711_c(float h) { field_149782_v = h; if (field_149781_w < h * 5) field_149781_w = h * 5; return this; }
 	public Block func_149752_b(float r) { field_149781_w = r * 3; return this; }
-	public Block func_149722_s() { return func_149711_c(-1); }
 	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
-	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
+	public Block func_149672_a(SoundType s) { return this; }
 	public Block func_149715_a(float f) { field_149784_t = (int) (15 * f); return this; }
-	public int getLightValue(IBlockState s, IBlockAccess w, BlockPos p) { return func_149750_m(s); }
 	public int func_149750_m(IBlockState s) { return field_149784_t; }
 	public net.minecraft.util.EnumBlockRenderType func_149645_b(IBlockState s) { return net.minecraft.util.EnumBlockRenderType.MODEL; }
 	public net.minecraft.util.BlockRenderLayer func_180664_k() { return net.minecraft.util.BlockRenderLayer.SOLID; }
@@ -68,12 +65,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185505_j; }
 	public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return s.func_185900_c(w, p); }
-	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> out, Entity e) { func_185492_a(p, box, out, s.func_185890_d(w, p)); }
-	protected static void func_185492_a(BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> out, AxisAlignedBB own) {
+	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> out, Entity e) {
+		AxisAlignedBB own = s.func_185890_d(w, p);
 		if (own != field_185506_k) { AxisAlignedBB b = own.func_186670_a(p); if (box.func_72326_a(b)) out.add(b); }
 	}
-	public boolean func_149703_v() { return true; }
-	public boolean func_176209_a(IBlockState s, boolean hitIfLiquid) { return func_149703_v(); }
+	public boolean func_176209_a(IBlockState s, boolean hitIfLiquid) { return true; }
 	public RayTraceResult func_180636_a(IBlockState s, World w, BlockPos p, Vec3d a, Vec3d b) {
 		AxisAlignedBB box = s.func_185900_c(w, p);
 		RayTraceResult r = box == null ? null : box.func_186670_a(p).func_72327_a(a, b);
@@ -82,7 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_149662_c(IBlockState s) { return true; }
 	public boolean func_149686_d(IBlockState s) { return true; }
 	public boolean isReplaceable(IBlockAccess w, BlockPos p) { return field_149764_J.func_76222_j(); }
-	public boolean func_176196_c(World w, BlockPos p) { return w.func_180495_p(p).func_177230_c().isReplaceable(w, p); }
 
 	public boolean hasTileEntity(IBlockState s) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World w, IBlockState s) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(w, func_176201_c(s)) : null; }
@@ -99,14 +94,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer pl, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
 	public void func_180649_a(World w, BlockPos p, EntityPlayer pl) {}
 	public void func_180633_a(World w, BlockPos p, IBlockState s, EntityLivingBase e, ItemStack st) {}
-	public IBlockState func_180642_a(World w, BlockPos p, EnumFacing f, float x, float y, float z, int meta, EntityLivingBase e) { return func_176203_a(meta); }
-	public void func_176208_a(World w, BlockPos p, IBlockState s, EntityPlayer pl) {}
-	public void func_176206_d(World w, BlockPos p, IBlockState s) {}
 
 	public Item func_180660_a(IBlockState s, Random r, int fortune) { return Item.func_150898_a(this); }
 	public int func_149745_a(Random r) { return 1; }
-	public int func_149679_a(int fortune, Random r) { return func_149745_a(r); }
-	public int quantityDropped(IBlockState s, int fortune, Random r) { return func_149679_a(fortune, r); }
+	public int quantityDropped(IBlockState s, int fortune, Random r) { return func_149745_a(r); }
 	public int func_180651_a(IBlockState s) { return 0; }
 	public List<ItemStack> getDrops(IBlockAccess w, BlockPos p, IBlockState s, int fortune) {
 		List<ItemStack> l = new ArrayList<ItemStack>();
@@ -117,14 +108,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final void func_176226_b(World w, BlockPos p, IBlockState s, int fortune) { func_180653_a(w, p, s, 1.0F, fortune); }
 	public void func_180653_a(World w, BlockPos p, IBlockState s, float chance, int fortune) {
 		if (w.field_72995_K) return;
-		for (ItemStack st : getDrops(w, p, s, fortune)) if (w.field_73012_v.nextFloat() <= chance) func_180635_a(w, p, st);
-	}
-	public static void func_180635_a(World w, BlockPos p, ItemStack st) {
-		if (w.field_72995_K || st.func_190926_b()) return;
-		EntityItem e = new EntityItem(w, p.func_177958_n() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177956_o() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177952_p() + 0.25 + w.field_73012_v.nextFloat() * 0.5, st);
-		w.func_72838_d(e);
+		for (ItemStack st : getDrops(w, p, s, fortune)) if (w.field_73012_v.nextFloat() <= chance && !st.func_190926_b())
+			w.func_72838_d(new EntityItem(w, p.func_177958_n() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177956_o() + 0.25 + w.field_73012_v.nextFloat() * 0.5, p.func_177952_p() + 0.25 + w.field_73012_v.nextFloat() * 0.5, st));
 	}
 	public void func_180657_a(World w, EntityPlayer pl, BlockPos p, IBlockState s, TileEntity te, ItemStack tool) { func_176226_b(w, p, s, 0); }
-	public boolean removedByPlayer(IBlockState s, World w, BlockPos p, EntityPlayer pl, boolean harvest) { func_176208_a(w, p, s, pl); return w.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), w.field_72995_K ? 11 : 3); }
+	public boolean removedByPlayer(IBlockState s, World w, BlockPos p, EntityPlayer pl, boolean harvest) { return w.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), w.field_72995_K ? 11 : 3); }
 	@Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

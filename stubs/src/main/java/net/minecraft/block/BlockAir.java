@@ -10,5 +10,4 @@ public class BlockAir extends Block {
 	public BlockAir() { super(Material.field_151579_a); }
 	@Override public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185506_k; }
 	@Override public boolean func_176209_a(IBlockState s, boolean liquid) { return false; }
-	@Override public boolean func_149662_c(IBlockState s) { return false; }
 }

@@ -12,7 +12,4 @@ public class BlockBrewingStand extends Block {
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176451_a[0], false).func_177226_a(field_176451_a[1], false).func_177226_a(field_176451_a[2], false));
 	}
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176451_a[0], field_176451_a[1], field_176451_a[2]); }
-	@Override public IBlockState func_176203_a(int meta) { IBlockState s = func_176223_P(); for (int i = 0; i < 3; i++) s = s.func_177226_a(field_176451_a[i], (meta & 1 << i) > 0); return s; }
-	@Override public int func_176201_c(IBlockState s) { int m = 0; for (int i = 0; i < 3; i++) if (s.func_177229_b(field_176451_a[i])) m |= 1 << i; return m; }
-	@Override public boolean func_149662_c(IBlockState s) { return false; }
 }

@@ -13,16 +13,12 @@ import net.minecraft.world.IBlockAccess;
 public class BlockCrops extends Block {
 	public static final PropertyInteger field_176488_a = PropertyInteger.func_177719_a("age", 0, 7);
 	public BlockCrops() { super(Material.field_151585_k); }
-	protected Item func_149866_i() { return Items.field_151014_N; }
-	protected Item func_149865_P() { return Items.field_151015_O; }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176488_a); }
-	public int func_185526_g() { return 7; }
 	protected int func_185527_x(IBlockState s) { return s.func_177229_b(field_176488_a); }
 	public IBlockState func_185528_e(int age) { return func_176223_P().func_177226_a(field_176488_a, age); }
-	public boolean func_185525_y(IBlockState s) { return func_185527_x(s) >= func_185526_g(); }
+	public boolean func_185525_y(IBlockState s) { return func_185527_x(s) >= 7; }
 	@Override public IBlockState func_176203_a(int meta) { return func_185528_e(meta); }
 	@Override public int func_176201_c(IBlockState s) { return func_185527_x(s); }
 	@Override public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185506_k; }
-	@Override public boolean func_149662_c(IBlockState s) { return false; }
-	@Override public Item func_180660_a(IBlockState s, Random r, int fortune) { return func_185525_y(s) ? func_149865_P() : func_149866_i(); }
+	@Override public Item func_180660_a(IBlockState s, Random r, int fortune) { return func_185525_y(s) ? Items.field_151015_O : Items.field_151014_N; }
 }

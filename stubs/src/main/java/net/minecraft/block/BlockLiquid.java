@@ -11,9 +11,6 @@ public class BlockLiquid extends Block {
 	public static final PropertyInteger field_176367_b = PropertyInteger.func_177719_a("level", 0, 15);
 	public BlockLiquid(Material m) { super(m); func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176367_b, 0)); }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176367_b); }
-	@Override public IBlockState func_176203_a(int meta) { return func_176223_P().func_177226_a(field_176367_b, meta); }
-	@Override public int func_176201_c(IBlockState s) { return s.func_177229_b(field_176367_b); }
 	@Override public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185506_k; }
 	@Override public boolean func_176209_a(IBlockState s, boolean liquid) { return liquid && s.func_177229_b(field_176367_b) == 0; }
-	@Override public boolean func_149662_c(IBlockState s) { return false; }
 }

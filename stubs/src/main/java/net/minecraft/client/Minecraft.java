@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
@@ -18,7 +17,6 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public EntityPlayerMP serverPlayer;
-	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
 	private final BlockColors blockColors = new BlockColors();

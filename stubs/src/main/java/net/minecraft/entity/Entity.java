@@ -22,17 +22,15 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L, field_70122_E, field_70123_F, field_70145_X;
-	public int field_70173_aa, field_71093_bK;
+	public int field_71093_bK;
 	protected boolean sneaking;
 	private AxisAlignedBB box = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<Entity>();
 	private Entity ridingEntity;
-	private String customName = "";
 
-	public Entity(World w) { field_70170_p = w; func_70107_b(0, 0, 0); func_70088_a(); }
-	protected abstract void func_70088_a();
-	protected abstract void func_70037_a(NBTTagCompound c);
-	protected abstract void func_70014_b(NBTTagCompound c);
+	public Entity(World w) { field_70170_p = w; func_70107_b(0, 0, 0); }
+	protected void func_70037_a(NBTTagCompound c) {}
+	protected void func_70014_b(NBTTagCompound c) {}
 
 	public int func_145782_y() { return entityId; }
 	public void func_145769_d(int id) { entityId = id; }
@@ -50,7 +48,6 @@ public abstract class Entity {
 	}
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
 	public AxisAlignedBB func_174813_aQ() { return box; }
-	public void func_174826_a(AxisAlignedBB b) { box = b; }
 	public AxisAlignedBB func_70046_E() { return null; }
 	public AxisAlignedBB func_70114_g(Entity e) { return null; }
 	public boolean func_70067_L() { return false; }
@@ -65,18 +62,16 @@ public abstract class Entity {
 		float c2 = -MathHelper.func_76134_b(-p * 0.017453292F), s2 = MathHelper.func_76126_a(-p * 0.017453292F);
 		return new Vec3d(s * c2, s2, c * c2);
 	}
-	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
-	public double func_70068_e(Entity e) { double a = field_70165_t - e.field_70165_t, b = field_70163_u - e.field_70163_u, c = field_70161_v - e.field_70161_v; return a * a + b * b + c * c; }
+	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v)); }
 	public double func_70092_e(double x, double y, double z) { double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z; return a * a + b * b + c * c; }
 
-	public void func_70071_h_() { func_70030_z(); }
-	public void func_70030_z() {
+	public void func_70071_h_() {
 		field_70169_q = field_70142_S = field_70165_t; field_70167_r = field_70137_T = field_70163_u; field_70166_s = field_70136_U = field_70161_v;
-		field_70127_C = field_70125_A; field_70126_B = field_70177_z; field_70173_aa++;
+		field_70127_C = field_70125_A; field_70126_B = field_70177_z;
 		if (field_70163_u < -64) func_70106_y();
 	}
 	public void func_70091_d(MoverType t, double x, double y, double z) {
-		if (field_70145_X) { func_174826_a(box.func_72317_d(x, y, z)); reset(); return; }
+		if (field_70145_X) { box = box.func_72317_d(x, y, z); reset(); return; }
 		double y0 = y, x0 = x, z0 = z;
 		List<AxisAlignedBB> l = field_70170_p.func_184144_a(this, box.func_72321_a(x, y, z));
 		for (AxisAlignedBB b : l) y = clip(b, 1, y);
@@ -113,7 +108,6 @@ public abstract class Entity {
 	private void reset() { field_70165_t = (box.field_72340_a + box.field_72336_d) / 2; field_70163_u = box.field_72338_b; field_70161_v = (box.field_72339_c + box.field_72334_f) / 2; }
 
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource s, float amount) { return false; }
 	public boolean func_184230_a(EntityPlayer p, EnumHand h) { return false; }
 	public boolean func_70093_af() { return sneaking; }
@@ -128,34 +122,23 @@ public abstract class Entity {
 	}
 	public void func_184185_a(SoundEvent s, float vol, float pitch) { field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, s, null, vol, pitch); }
 	public void func_145747_a(ITextComponent c) {}
-	public String func_70005_c_() { return customName.isEmpty() ? getClass().getSimpleName() : customName; }
-	public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
-	public boolean func_145818_k_() { return !customName.isEmpty(); }
 
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public Entity func_184187_bx() { return ridingEntity; }
 	public boolean func_184220_m(Entity e) { if (e == this || ridingEntity != null) return false; ridingEntity = e; e.passengers.add(this); return true; }
 	public void func_184210_p() { if (ridingEntity != null) { ridingEntity.passengers.remove(this); ridingEntity = null; } }
 
-	public NBTTagCompound func_189511_e(NBTTagCompound c) {
+	public boolean func_70039_c(NBTTagCompound c) {
+		ResourceLocation id = EntityList.field_191308_b.func_177774_c(getClass());
+		if (field_70128_L || id == null || func_184187_bx() != null) return false;
+		c.func_74778_a("id", id.toString());
 		c.func_74780_a("PosX", field_70165_t); c.func_74780_a("PosY", field_70163_u); c.func_74780_a("PosZ", field_70161_v);
-		c.func_74780_a("MotionX", field_70159_w); c.func_74780_a("MotionY", field_70181_x); c.func_74780_a("MotionZ", field_70179_y);
-		c.func_74776_a("Yaw", field_70177_z); c.func_74776_a("Pitch", field_70125_A); c.func_74757_a("OnGround", field_70122_E);
-		c.func_186854_a("UUID", field_96093_i); if (!customName.isEmpty()) c.func_74778_a("CustomName", customName);
 		func_70014_b(c);
-		return c;
+		return true;
 	}
 	public void func_70020_e(NBTTagCompound c) {
-		field_70159_w = c.func_74769_h("MotionX"); field_70181_x = c.func_74769_h("MotionY"); field_70179_y = c.func_74769_h("MotionZ");
-		func_70080_a(c.func_74769_h("PosX"), c.func_74769_h("PosY"), c.func_74769_h("PosZ"), c.func_74760_g("Yaw"), c.func_74760_g("Pitch"));
-		field_70122_E = c.func_74767_n("OnGround"); if (c.func_186855_b("UUID")) field_96093_i = c.func_186857_a("UUID");
-		customName = c.func_74779_i("CustomName");
+		func_70107_b(c.func_74769_h("PosX"), c.func_74769_h("PosY"), c.func_74769_h("PosZ"));
 		func_70037_a(c);
-	}
-	public boolean func_70039_c(NBTTagCompound c) {
-		String id = EntityList.func_75621_b(this);
-		if (field_70128_L || id == null || func_184187_bx() != null) return false;
-		c.func_74778_a("id", id); func_189511_e(c); return true;
 	}
 	@Override public String toString() { return getClass().getSimpleName() + "[" + entityId + " " + field_70165_t + "," + field_70163_u + "," + field_70161_v + "]"; }
 }

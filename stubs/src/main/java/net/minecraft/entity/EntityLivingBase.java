@@ -9,7 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -24,9 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected int field_184628_bn;
 
 	public EntityLivingBase(World w) { super(w); }
-	@Override protected void func_70088_a() {}
-	public float func_110143_aJ() { return health; }
-	@Override public boolean func_70089_S() { return !field_70128_L && health > 0; }
 	@Override public boolean func_70067_L() { return !field_70128_L; }
 	@Override public boolean func_70104_M() { return !field_70128_L; }
 	@Override public boolean func_70097_a(DamageSource s, float amount) {
@@ -65,6 +61,4 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
 	public void func_184609_a(EnumHand h) {}
 
-	@Override protected void func_70014_b(NBTTagCompound c) { c.func_74776_a("Health", health); }
-	@Override protected void func_70037_a(NBTTagCompound c) { if (c.func_74764_b("Health")) health = c.func_74760_g("Health"); }
 }

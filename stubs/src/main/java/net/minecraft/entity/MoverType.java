@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.entity.MoverType: why an entity moves.
 package net.minecraft.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

@@ -12,7 +12,7 @@ public class Blocks {
 	private static final Material R = Material.field_151576_e, W = Material.field_151575_d, M = Material.field_151573_f;
 	public static final Block field_150350_a = reg(0, "air", new BlockAir()), field_150348_b = reg(1, "stone", R), field_150349_c = reg(2, "grass", Material.field_151577_b),
 		field_150346_d = reg(3, "dirt", Material.field_151578_c), field_150347_e = reg(4, "cobblestone", R), field_150344_f = reg(5, "planks", W),
-		field_150357_h = reg(7, "bedrock", new Block(R).func_149722_s()), field_150358_i = reg(8, "flowing_water", new BlockLiquid(Material.field_151586_h)),
+		field_150357_h = reg(7, "bedrock", new Block(R).func_149711_c(-1)), field_150358_i = reg(8, "flowing_water", new BlockLiquid(Material.field_151586_h)),
 		field_150355_j = reg(9, "water", new BlockLiquid(Material.field_151586_h)),
 		field_150353_l = reg(11, "lava", new BlockLiquid(Material.field_151587_i)), field_150354_m = reg(12, "sand", Material.field_151595_p),
 		field_150351_n = reg(13, "gravel", Material.field_151595_p), field_150352_o = reg(14, "gold_ore", R), field_150366_p = reg(15, "iron_ore", R),
@@ -23,7 +23,7 @@ public class Blocks {
 		field_150424_aL = reg(87, "netherrack", R), field_150425_aM = reg(88, "soul_sand", Material.field_151595_p), field_150381_bn = reg(116, "enchanting_table", R), field_150377_bs = reg(121, "end_stone", R),
 		field_150412_bA = reg(129, "emerald_ore", R), field_150477_bB = reg(130, "ender_chest", R),
 		field_150467_bQ = reg(145, "anvil", Material.field_151574_g), field_150363_s = reg(162, "log2", W),
-		field_150402_ci = reg(173, "coal_block", R), field_150318_D = reg(27, "golden_rail", Material.field_151594_q), field_150319_E = reg(28, "detector_rail", Material.field_151594_q),
+		field_150318_D = reg(27, "golden_rail", Material.field_151594_q), field_150319_E = reg(28, "detector_rail", Material.field_151594_q),
 		field_150322_A = reg(24, "sandstone", R), field_150334_T = reg(43, "double_stone_slab", R), field_150333_U = reg(44, "stone_slab", R), field_150341_Y = reg(48, "mossy_cobblestone", R),
 		field_150458_ak = reg(60, "farmland", Material.field_151578_c), field_150448_aq = reg(66, "rail", Material.field_151594_q), field_150456_au = reg(70, "stone_pressure_plate", R),
 		field_150439_ay = reg(74, "lit_redstone_ore", R), field_150430_aB = reg(77, "stone_button", Material.field_151594_q), field_150432_aD = reg(79, "ice", Material.field_151588_w),

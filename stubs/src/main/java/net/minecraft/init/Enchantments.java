@@ -5,6 +5,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
-	public static final Enchantment field_180310_c = reg(0, "protection", 4), field_185302_k = reg(16, "sharpness", 5), field_185306_r = reg(33, "silk_touch", 1);
-	private static Enchantment reg(int id, String name, int max) { Enchantment e = new Enchantment(name, max); Enchantment.field_185264_b.func_177775_a(id, new ResourceLocation(name), e); return e; }
+	public static final Enchantment field_185302_k = reg(16, "sharpness"), field_185306_r = reg(33, "silk_touch");
+	private static Enchantment reg(int id, String name) { Enchantment e = new Enchantment(); Enchantment.field_185264_b.func_177775_a(id, new ResourceLocation(name), e); return e; }
 }

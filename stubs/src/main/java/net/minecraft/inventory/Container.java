@@ -4,27 +4,14 @@ package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public abstract class Container {
-	public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	public int field_75152_c;
 	protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
-	protected Slot func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); field_75153_a.add(ItemStack.field_190927_a); return s; }
-	public void func_75132_a(IContainerListener l) { field_75149_d.add(l); l.func_71110_a(this, func_75138_a()); func_75142_b(); }
-	public NonNullList<ItemStack> func_75138_a() { NonNullList<ItemStack> l = NonNullList.func_191196_a(); for (Slot s : field_75151_b) l.add(s.func_75211_c()); return l; }
-	public void func_75142_b() {
-		for (int i = 0; i < field_75151_b.size(); i++) {
-			ItemStack s = field_75151_b.get(i).func_75211_c();
-			if (!ItemStack.func_77989_b(field_75153_a.get(i), s)) {
-				ItemStack c = s.func_190926_b() ? ItemStack.field_190927_a : s.func_77946_l();
-				field_75153_a.set(i, c);
-				for (IContainerListener l : field_75149_d) l.func_71111_a(this, i, c);
-			}
-		}
-	}
+	protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
+	public void func_75132_a(IContainerListener l) { field_75149_d.add(l); }
+	public void func_75142_b() {}
 	public Slot func_75139_a(int i) { return field_75151_b.get(i); }
 	public ItemStack func_82846_b(EntityPlayer p, int i) { Slot s = field_75151_b.get(i); return s != null ? s.func_75211_c() : ItemStack.field_190927_a; }
 	public abstract boolean func_75145_c(EntityPlayer p);

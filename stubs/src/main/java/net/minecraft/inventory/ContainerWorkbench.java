@@ -33,7 +33,7 @@ public class ContainerWorkbench extends Container {
 		Slot slot = field_75151_b.get(i);
 		if (slot == null || !slot.func_75216_d()) return ItemStack.field_190927_a;
 		ItemStack s = slot.func_75211_c(), r = s.func_77946_l();
-		if (i == 0) { s.func_77973_b().func_77622_d(s, field_75161_g, p); if (!func_75135_a(s, 10, 46, true)) return ItemStack.field_190927_a; slot.func_75220_a(s, r); }
+		if (i == 0) { if (!func_75135_a(s, 10, 46, true)) return ItemStack.field_190927_a; }
 		else if (i >= 10 && i < 37) { if (!func_75135_a(s, 37, 46, false)) return ItemStack.field_190927_a; }
 		else if (i >= 37 && i < 46) { if (!func_75135_a(s, 10, 37, false)) return ItemStack.field_190927_a; }
 		else if (!func_75135_a(s, 10, 46, false)) return ItemStack.field_190927_a;

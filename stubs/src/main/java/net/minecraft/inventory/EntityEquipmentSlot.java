@@ -2,11 +2,8 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"), CHEST(Type.ARMOR, 2, 3, "chest"), HEAD(Type.ARMOR, 3, 4, "head");
-	public enum Type { HAND, ARMOR }
-	private final Type type;
-	private final int index, slotIndex;
-	private final String name;
-	EntityEquipmentSlot(Type t, int index, int slotIndex, String name) { type = t; this.index = index; this.slotIndex = slotIndex; this.name = name; }
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EntityEquipmentSlot(int index) { this.index = index; }
 	public int func_188454_b() { return index; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.inventory.InventoryEnderChest: a player's 27-slot ender chest.
 package net.minecraft.inventory;
 
-import net.minecraft.nbt.*;
-
 public class InventoryEnderChest extends InventoryBasic {
 	public InventoryEnderChest() { super("container.enderchest", false, 27); }
 }

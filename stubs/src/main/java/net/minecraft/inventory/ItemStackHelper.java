@@ -8,11 +8,10 @@ import net.minecraft.nbt.*;
 public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && !l.get(i).func_190926_b() && n > 0 ? l.get(i).func_77979_a(n) : ItemStack.field_190927_a; }
 	public static ItemStack func_188383_a(List<ItemStack> l, int i) { return i >= 0 && i < l.size() ? l.set(i, ItemStack.field_190927_a) : ItemStack.field_190927_a; }
-	public static NBTTagCompound func_191282_a(NBTTagCompound c, List<ItemStack> l) { return func_191281_a(c, l, true); }
-	public static NBTTagCompound func_191281_a(NBTTagCompound c, List<ItemStack> l, boolean evenEmpty) {
+	public static NBTTagCompound func_191282_a(NBTTagCompound c, List<ItemStack> l) {
 		NBTTagList t = new NBTTagList();
 		for (int i = 0; i < l.size(); i++) if (!l.get(i).func_190926_b()) { NBTTagCompound s = new NBTTagCompound(); s.func_74774_a("Slot", (byte) i); l.get(i).func_77955_b(s); t.func_74742_a(s); }
-		if (!t.func_82582_d() || evenEmpty) c.func_74782_a("Items", t);
+		c.func_74782_a("Items", t);
 		return c;
 	}
 	public static void func_191283_b(NBTTagCompound c, List<ItemStack> l) {

@@ -7,11 +7,8 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d, field_75223_e, field_75221_f;
+	public int field_75223_e, field_75221_f;
 	public Slot(IInventory inv, int index, int x, int y) { field_75224_c = inv; field_75225_a = index; field_75223_e = x; field_75221_f = y; }
-	public void func_75220_a(ItemStack a, ItemStack b) { int n = b.func_190916_E() - a.func_190916_E(); if (n > 0) func_75210_a(b, n); }
-	protected void func_75210_a(ItemStack s, int n) {}
-	protected void func_75208_c(ItemStack s) {}
 	public ItemStack func_190901_a(EntityPlayer p, ItemStack s) { func_75218_e(); return s; }
 	public boolean func_75214_a(ItemStack s) { return true; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }

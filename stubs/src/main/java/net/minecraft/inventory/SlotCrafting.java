@@ -8,15 +8,9 @@ import net.minecraft.util.NonNullList;
 
 public class SlotCrafting extends Slot {
 	private final InventoryCrafting field_75239_a;
-	private final EntityPlayer field_75238_b;
-	private int field_75237_g;
-	public SlotCrafting(EntityPlayer p, InventoryCrafting grid, IInventory result, int index, int x, int y) { super(result, index, x, y); field_75238_b = p; field_75239_a = grid; }
+	public SlotCrafting(EntityPlayer p, InventoryCrafting grid, IInventory result, int index, int x, int y) { super(result, index, x, y); field_75239_a = grid; }
 	@Override public boolean func_75214_a(ItemStack s) { return false; }
-	@Override public ItemStack func_75209_a(int n) { if (func_75216_d()) field_75237_g += Math.min(n, func_75211_c().func_190916_E()); return super.func_75209_a(n); }
-	@Override protected void func_75210_a(ItemStack s, int n) { field_75237_g += n; func_75208_c(s); }
-	@Override protected void func_75208_c(ItemStack s) { if (field_75237_g > 0) s.func_77980_a(field_75238_b.field_70170_p, field_75238_b, field_75237_g); field_75237_g = 0; }
 	@Override public ItemStack func_190901_a(EntityPlayer p, ItemStack s) {
-		func_75208_c(s);
 		NonNullList<ItemStack> rem = CraftingManager.func_77594_a().func_180303_b(field_75239_a, p.field_70170_p);
 		for (int i = 0; i < rem.size(); i++) {
 			ItemStack g = field_75239_a.func_70301_a(i), r = rem.get(i);

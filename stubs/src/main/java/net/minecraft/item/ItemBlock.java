@@ -17,15 +17,11 @@ public class ItemBlock extends Item {
 	@Override public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand h, EnumFacing f, float x, float y, float z) {
 		if (!w.func_180495_p(pos).func_177230_c().isReplaceable(w, pos)) pos = pos.func_177972_a(f);
 		ItemStack s = p.func_184586_b(h);
-		if (s.func_190926_b() || !field_150939_a.func_176196_c(w, pos)) return EnumActionResult.FAIL;
-		IBlockState st = field_150939_a.func_180642_a(w, pos, f, x, y, z, func_77647_b(s.func_77960_j()), p);
-		if (!placeBlockAt(s, p, w, pos, f, x, y, z, st)) return EnumActionResult.FAIL;
+		if (s.func_190926_b() || !w.func_180495_p(pos).func_177230_c().isReplaceable(w, pos)) return EnumActionResult.FAIL;
+		IBlockState st = field_150939_a.func_176203_a(func_77647_b(s.func_77960_j()));
+		if (!w.func_180501_a(pos, st, 11)) return EnumActionResult.FAIL;
+		if (w.func_180495_p(pos).func_177230_c() == field_150939_a) field_150939_a.func_180633_a(w, pos, st, p, s);
 		s.func_190918_g(1);
 		return EnumActionResult.SUCCESS;
-	}
-	public boolean placeBlockAt(ItemStack s, EntityPlayer p, World w, BlockPos pos, EnumFacing f, float x, float y, float z, IBlockState st) {
-		if (!w.func_180501_a(pos, st, 11)) return false;
-		if (w.func_180495_p(pos).func_177230_c() == field_150939_a) field_150939_a.func_180633_a(w, pos, st, p, s);
-		return true;
 	}
 }

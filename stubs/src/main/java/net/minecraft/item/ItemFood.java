@@ -8,16 +8,11 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturation;
-	private final boolean wolfFood;
 	private boolean alwaysEdible;
-	public ItemFood(int heal, float saturation, boolean wolf) { healAmount = heal; this.saturation = saturation; wolfFood = wolf; }
-	public ItemFood(int heal, boolean wolf) { this(heal, 0.6F, wolf); }
+	public ItemFood(int heal, float saturation, boolean wolf) { healAmount = heal; }
 	public int func_150905_g(ItemStack s) { return healAmount; }
-	public float func_150906_h(ItemStack s) { return saturation; }
 	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 	@Override public int func_77626_a(ItemStack s) { return 32; }
-	@Override public EnumAction func_77661_b(ItemStack s) { return EnumAction.EAT; }
 	@Override public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand h) {
 		ItemStack s = p.func_184586_b(h);
 		if (!p.func_71043_e(alwaysEdible)) return new ActionResult<ItemStack>(EnumActionResult.FAIL, s);

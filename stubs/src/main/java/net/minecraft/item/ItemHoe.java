@@ -9,8 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial field_77843_a;
-	public ItemHoe(Item.ToolMaterial m) { field_77843_a = m; field_77777_bU = 1; func_77656_e(m.func_77997_a()); }
+	public ItemHoe(Item.ToolMaterial m) { field_77777_bU = 1; func_77656_e(m.func_77997_a()); }
 	@Override public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand h, EnumFacing f, float x, float y, float z) {
 		Block b = w.func_180495_p(pos).func_177230_c();
 		if (f == EnumFacing.DOWN || !w.func_175623_d(pos.func_177984_a()) || b != Blocks.field_150349_c && b != Blocks.field_150346_d) return EnumActionResult.PASS;

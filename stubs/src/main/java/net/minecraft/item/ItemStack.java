@@ -24,7 +24,7 @@ public final class ItemStack {
 	public ItemStack(Item i, int n) { this(i, n, 0); }
 	public ItemStack(Item i, int n, int meta) { item = i; count = n; itemDamage = Math.max(meta, 0); }
 	public ItemStack(NBTTagCompound c) {
-		item = Item.func_111206_d(c.func_74779_i("id"));
+		Items.field_190931_a.getClass(); item = Item.field_150901_e.func_82594_a(new ResourceLocation(c.func_74779_i("id")));
 		count = c.func_74771_c("Count"); itemDamage = Math.max(0, c.func_74765_d("Damage"));
 		if (c.func_150297_b("tag", 10)) field_77990_d = c.func_74775_l("tag");
 	}
@@ -76,10 +76,8 @@ public final class ItemStack {
 		NBTTagCompound c = new NBTTagCompound(); c.func_74777_a("id", (short) Enchantment.func_185258_b(e)); c.func_74777_a("lvl", (short) level);
 		field_77990_d.func_150295_c("ench", 10).func_74742_a(c);
 	}
-	public void func_77980_a(World w, EntityPlayer p, int n) { func_77973_b().func_77622_d(this, w, p); }
 	public ActionResult<ItemStack> func_77957_a(World w, EntityPlayer p, EnumHand h) { return func_77973_b().func_77659_a(w, p, h); }
 	public EnumActionResult func_179546_a(EntityPlayer p, World w, BlockPos pos, EnumHand h, EnumFacing f, float x, float y, float z) { return func_77973_b().func_180614_a(p, w, pos, h, f, x, y, z); }
-	public boolean func_111282_a(EntityPlayer p, EntityLivingBase e, EnumHand h) { return func_77973_b().func_111207_a(this, p, e, h); }
 	public void func_77983_a(String k, net.minecraft.nbt.NBTBase v) { if (field_77990_d == null) field_77990_d = new NBTTagCompound(); field_77990_d.func_74782_a(k, v); }
 	public boolean func_96631_a(int n, java.util.Random r) {
 		if (!func_77984_f()) return false;
@@ -88,7 +86,6 @@ public final class ItemStack {
 	}
 	public java.util.List<String> func_82840_a(EntityPlayer p, boolean adv) {
 		java.util.List<String> l = new java.util.ArrayList<String>(); l.add(func_82833_r());
-		func_77973_b().func_77624_a(this, p, l, adv);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, p, l, adv));
 		return l;
 	}
@@ -98,10 +95,6 @@ public final class ItemStack {
 		if (a.func_190926_b() && b.func_190926_b()) return true;
 		if (a.func_190926_b() || b.func_190926_b()) return false;
 		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b()) return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.count == b.count && a.item == b.item && a.itemDamage == b.itemDamage && func_77970_a(a, b);
 	}
 	@Override public String toString() { return count + "x" + func_77973_b() + "@" + itemDamage; }
 }

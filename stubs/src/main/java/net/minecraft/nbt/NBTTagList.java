@@ -16,5 +16,4 @@ public class NBTTagList extends NBTBase {
 	public int func_150303_d() { return type; }
 	@Override public boolean equals(Object o) { return o instanceof NBTTagList && list.equals(((NBTTagList) o).list); }
 	@Override public int hashCode() { return list.hashCode(); }
-	@Override public String toString() { return list.toString(); }
 }

@@ -6,9 +6,5 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Potion {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
-	private final boolean bad;
-	private final int color;
-	public Potion(boolean bad, int color) { this.bad = bad; this.color = color; }
 	public static Potion func_188412_a(int id) { net.minecraft.init.MobEffects.field_76424_c.getClass(); return field_188414_b.func_148754_a(id); }
-	@Override public String toString() { return String.valueOf(field_188414_b.func_177774_c(this)); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private int duration, amplifier;
-	public PotionEffect(Potion p) { this(p, 0, 0); }
 	public PotionEffect(Potion p, int duration) { this(p, duration, 0); }
 	public PotionEffect(Potion p, int duration, int amplifier) { potion = p; this.duration = duration; this.amplifier = amplifier; }
 	public PotionEffect(Potion p, int duration, int amplifier, boolean ambient, boolean particles) { this(p, duration, amplifier); }
@@ -14,5 +13,4 @@ public class PotionEffect {
 	public int func_76458_c() { return amplifier; }
 	public void func_76452_a(PotionEffect o) { if (o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration) { amplifier = o.amplifier; duration = o.duration; } }
 	public boolean func_76455_a() { return --duration > 0; }
-	@Override public String toString() { return potion + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

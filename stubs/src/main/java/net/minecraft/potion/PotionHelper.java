@@ -7,8 +7,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class PotionHelper {
 	private static Object[][] mixes() {
-		return new Object[][] { { "minecraft:water", Items.field_151075_bm, "minecraft:awkward" }, { "minecraft:awkward", Items.field_151102_aT, "minecraft:swiftness" },
-			{ "minecraft:awkward", Items.field_151065_br, "minecraft:strength" }, { "minecraft:awkward", Items.field_151060_bw, "minecraft:healing" } };
+		return new Object[][] { { "minecraft:water", Items.field_151075_bm, "minecraft:awkward" } };
 	}
 	public static boolean func_185205_a(ItemStack s) { for (Object[] m : mixes()) if (m[1] == s.func_77973_b()) return true; return false; }
 	public static ItemStack func_185212_d(ItemStack reagent, ItemStack in) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.tileentity.TileEntity: per-position block data with NBT and an id registry.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
@@ -16,7 +15,6 @@ public abstract class TileEntity {
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	protected int field_145847_g = -1;
-	protected Block field_145854_h;
 	public static void func_190559_a(String id, Class<? extends TileEntity> c) { field_190562_f.func_177775_a(ids++, new ResourceLocation(id), c); }
 	public static ResourceLocation func_190559_a(Class<? extends TileEntity> c) { return field_190562_f.func_177774_c(c); }
 	public static TileEntity func_190200_a(World w, NBTTagCompound c) {
@@ -34,13 +32,11 @@ public abstract class TileEntity {
 		c.func_74768_a("x", field_174879_c.func_177958_n()); c.func_74768_a("y", field_174879_c.func_177956_o()); c.func_74768_a("z", field_174879_c.func_177952_p());
 		return c;
 	}
-	public void handleUpdateTag(NBTTagCompound c) { func_145839_a(c); }
 	public int func_145832_p() { if (field_145847_g == -1) { IBlockState s = field_145850_b.func_180495_p(field_174879_c); field_145847_g = s.func_177230_c().func_176201_c(s); } return field_145847_g; }
-	public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
+	public void func_145836_u() { field_145847_g = -1; }
 	public void func_70296_d() { if (field_145850_b != null) field_145847_g = -1; }
 	public net.minecraft.util.text.ITextComponent func_145748_c_() { return null; }
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
-	public boolean shouldRefresh(World w, BlockPos p, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import com.google.common.base.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -43,7 +42,7 @@ public class World implements IBlockAccess {
 		if (s.func_185904_a() == Material.field_151579_a) states.remove(p); else states.put(p, s);
 		if (!field_72995_K && ob != nb) ob.func_180663_b(this, p, old);
 		TileEntity te = tiles.get(p);
-		if ((!field_72995_K || ob.hasTileEntity(old)) && te != null && te.shouldRefresh(this, p, old, s)) func_175713_t(p);
+		if ((!field_72995_K || ob.hasTileEntity(old)) && te != null && ob != nb) func_175713_t(p);
 		if (func_180495_p(p).func_177230_c() != nb) return false;
 		if (!field_72995_K && ob != nb) nb.func_176213_c(this, p, s);
 		if (nb.hasTileEntity(s)) {
@@ -51,7 +50,7 @@ public class World implements IBlockAccess {
 			if (te == null) { te = nb.createTileEntity(this, s); func_175690_a(p, te); }
 			if (te != null) te.func_145836_u();
 		}
-		if ((flags & 1) != 0 && !field_72995_K) func_175685_c(p, ob, true);
+		if ((flags & 1) != 0 && !field_72995_K) for (EnumFacing f : EnumFacing.values()) func_190524_a(p.func_177972_a(f), ob, p);
 		return true;
 	}
 	public boolean func_175655_b(BlockPos p, boolean drop) {
@@ -61,12 +60,10 @@ public class World implements IBlockAccess {
 		if (drop) s.func_177230_c().func_176226_b(this, p, s, 0);
 		return func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 3);
 	}
-	public void func_175685_c(BlockPos p, Block from, boolean observers) { for (EnumFacing f : EnumFacing.values()) func_190524_a(p.func_177972_a(f), from, p); }
 	public void func_190524_a(BlockPos p, Block from, BlockPos fromPos) { IBlockState s = func_180495_p(p); s.func_177230_c().func_189540_a(s, this, p, from, fromPos); }
 	public void func_175666_e(BlockPos p, Block b) {}
 	public boolean func_175707_a(BlockPos from, BlockPos to) { return true; }
-	public int func_175651_c(BlockPos p, EnumFacing f) { IBlockState s = func_180495_p(p); return s.func_177230_c().func_180656_a(s, this, p, f); }
-	public boolean func_175640_z(BlockPos p) { for (EnumFacing f : EnumFacing.values()) if (func_175651_c(p.func_177972_a(f), f) > 0) return true; return false; }
+	public boolean func_175640_z(BlockPos p) { for (EnumFacing f : EnumFacing.values()) { IBlockState s = func_180495_p(p.func_177972_a(f)); if (s.func_177230_c().func_180656_a(s, this, p.func_177972_a(f), f) > 0) return true; } return false; }
 	public void func_175641_c(BlockPos p, Block b, int id, int param) { IBlockState s = func_180495_p(p); if (s.func_177230_c() == b) b.func_189539_a(s, this, p, id, param); }
 
 	@Override public TileEntity func_175625_s(BlockPos p) {
@@ -95,16 +92,14 @@ public class World implements IBlockAccess {
 	}
 	public Entity func_73045_a(int id) { return byId.get(id); }
 	public List<Entity> func_72910_y() { return field_72996_f; }
-	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) { return func_175674_a(except, box, null); }
-	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> l = new ArrayList<Entity>();
-		for (Entity e : field_72996_f) if (e != except && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.apply(e))) l.add(e);
+		for (Entity e : field_72996_f) if (e != except && e.func_174813_aQ().func_72326_a(box)) l.add(e);
 		return l;
 	}
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) { return func_175647_a(c, box, null); }
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> c, AxisAlignedBB box, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) {
 		List<T> l = new ArrayList<T>();
-		for (Entity e : field_72996_f) if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.apply(c.cast(e)))) l.add(c.cast(e));
+		for (Entity e : field_72996_f) if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(box)) l.add(c.cast(e));
 		return l;
 	}
 	public List<AxisAlignedBB> func_184144_a(Entity e, AxisAlignedBB box) {
@@ -125,9 +120,8 @@ public class World implements IBlockAccess {
 		return l;
 	}
 
-	public RayTraceResult func_72933_a(Vec3d a, Vec3d b) { return func_147447_a(a, b, false, false, false); }
-	public RayTraceResult func_72901_a(Vec3d a, Vec3d b, boolean liquid) { return func_147447_a(a, b, liquid, false, false); }
-	public RayTraceResult func_147447_a(Vec3d a, Vec3d b, boolean liquid, boolean ignoreNoBox, boolean returnLast) {
+	public RayTraceResult func_72933_a(Vec3d a, Vec3d b) { return func_72901_a(a, b, false); }
+	public RayTraceResult func_72901_a(Vec3d a, Vec3d b, boolean liquid) {
 		double[] s = { a.field_72450_a, a.field_72448_b, a.field_72449_c }, d = { b.field_72450_a - s[0], b.field_72448_b - s[1], b.field_72449_c - s[2] };
 		int[] c = { MathHelper.func_76128_c(s[0]), MathHelper.func_76128_c(s[1]), MathHelper.func_76128_c(s[2]) };
 		int[] e = { MathHelper.func_76128_c(b.field_72450_a), MathHelper.func_76128_c(b.field_72448_b), MathHelper.func_76128_c(b.field_72449_c) };
@@ -137,31 +131,24 @@ public class World implements IBlockAccess {
 			tDelta[i] = step[i] == 0 ? Double.MAX_VALUE : Math.abs(1 / d[i]);
 			tMax[i] = step[i] == 0 ? Double.MAX_VALUE : ((step[i] > 0 ? c[i] + 1 : c[i]) - s[i]) / d[i];
 		}
-		RayTraceResult last = null; EnumFacing face = null;
 		for (int n = 0; n < 200; n++) {
 			BlockPos p = new BlockPos(c[0], c[1], c[2]); IBlockState st = func_180495_p(p); Block bl = st.func_177230_c();
-			if (!ignoreNoBox || st.func_185890_d(this, p) != Block.field_185506_k) {
-				if (bl.func_176209_a(st, liquid)) { RayTraceResult r = bl.func_180636_a(st, this, p, a, b); if (r != null) return r; }
-				else if (n > 0) last = new RayTraceResult(RayTraceResult.Type.MISS, a, face, p);
-			}
+			if (bl.func_176209_a(st, liquid)) { RayTraceResult r = bl.func_180636_a(st, this, p, a, b); if (r != null) return r; }
 			if (c[0] == e[0] && c[1] == e[1] && c[2] == e[2]) break;
 			int ax = tMax[0] < tMax[1] ? (tMax[0] < tMax[2] ? 0 : 2) : (tMax[1] < tMax[2] ? 1 : 2);
 			if (tMax[ax] > 1) break;
 			c[ax] += step[ax]; tMax[ax] += tDelta[ax];
-			face = ax == 0 ? (step[0] > 0 ? EnumFacing.WEST : EnumFacing.EAST) : ax == 1 ? (step[1] > 0 ? EnumFacing.DOWN : EnumFacing.UP) : (step[2] > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH);
 		}
-		return returnLast ? last : null;
+		return null;
 	}
 
-	public void func_175684_a(BlockPos p, Block b, int delay) { func_175654_a(p, b, delay, 0); }
-	public void func_175654_a(BlockPos p, Block b, int delay, int priority) { pending.add(new Object[] { p, b, time + delay, priority }); }
-	public long func_82737_E() { return time; }
+	public void func_175684_a(BlockPos p, Block b, int delay) { pending.add(new Object[] { p, b, time + delay }); }
 
 	public void func_72835_b() {
 		time++;
 		List<Object[]> due = new ArrayList<Object[]>();
 		for (Iterator<Object[]> it = pending.iterator(); it.hasNext();) { Object[] o = it.next(); if ((Long) o[2] <= time) { due.add(o); it.remove(); } }
-		due.sort((x, y) -> x[2].equals(y[2]) ? (Integer) x[3] - (Integer) y[3] : Long.compare((Long) x[2], (Long) y[2]));
+		due.sort((x, y) -> Long.compare((Long) x[2], (Long) y[2]));
 		for (Object[] o : due) { BlockPos p = (BlockPos) o[0]; IBlockState s = func_180495_p(p); if (s.func_177230_c() == o[1]) s.func_177230_c().func_180650_b(this, p, s, field_73012_v); }
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
 		for (Iterator<Entity> it = field_72996_f.iterator(); it.hasNext();) { Entity e = it.next(); if (e.field_70128_L) { it.remove(); byId.remove(e.func_145782_y()); field_73010_i.remove(e); } }

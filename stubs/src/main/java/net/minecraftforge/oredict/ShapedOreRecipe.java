@@ -56,7 +56,6 @@ public class ShapedOreRecipe implements IRecipe {
 		return true;
 	}
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-	@Override public int func_77570_a() { return input.length; }
 	@Override public ItemStack func_77571_b() { return output; }
 	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a); }
 	public Object[] getInput() { return input; }

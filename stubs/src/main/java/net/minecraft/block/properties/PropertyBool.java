@@ -6,6 +6,5 @@ import java.util.*;
 public class PropertyBool extends PropertyHelper<Boolean> {
 	protected PropertyBool(String name) { super(name, Boolean.class); }
 	@Override public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
-	@Override public String func_177702_a(Boolean v) { return v.toString(); }
 	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
 }

@@ -8,6 +8,5 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	private final List<T> values;
 	protected PropertyEnum(String name, Class<T> type, Collection<T> values) { super(name, type); this.values = new ArrayList<T>(values); }
 	@Override public Collection<T> func_177700_c() { return values; }
-	@Override public String func_177702_a(T v) { return v.func_176610_l(); }
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, Arrays.asList(type.getEnumConstants())); }
 }

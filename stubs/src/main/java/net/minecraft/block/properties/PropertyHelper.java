@@ -5,7 +5,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	private final Class<T> type;
 	private final String name;
 	protected PropertyHelper(String name, Class<T> type) { this.name = name; this.type = type; }
-	@Override public String func_177701_a() { return name; }
 	@Override public Class<T> func_177699_b() { return type; }
 	@Override public String toString() { return name; }
 }

@@ -26,8 +26,6 @@ public class BlockStateContainer {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 		StateImplementation(ImmutableMap<IProperty<?>, Comparable<?>> values) { this.values = values; }
 		@Override public Block func_177230_c() { return block; }
-		@Override public Collection<IProperty<?>> func_177227_a() { return properties; }
-		@Override public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 		@Override public <T extends Comparable<T>> T func_177229_b(IProperty<T> p) {
 			if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + block);
 			return p.func_177699_b().cast(values.get(p));
@@ -36,9 +34,6 @@ public class BlockStateContainer {
 			if (!values.containsKey(p) || !p.func_177700_c().contains(v)) throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + block);
 			Map<IProperty<?>, Comparable<?>> m = new HashMap<IProperty<?>, Comparable<?>>(values); m.put(p, v);
 			return states.get(m);
-		}
-		@Override public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> p) {
-			List<T> l = new ArrayList<T>(p.func_177700_c()); return func_177226_a(p, l.get((l.indexOf(func_177229_b(p)) + 1) % l.size()));
 		}
 		@Override public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 	}

@@ -15,7 +15,6 @@ public class GuiScreen extends Gui {
 		this.field_146297_k = mc;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
-		this.field_146289_q = mc.field_71466_p;
 		this.field_146292_n.clear();
 		this.func_73866_w_();
 	}

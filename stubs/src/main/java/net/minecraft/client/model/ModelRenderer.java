@@ -3,17 +3,12 @@ package net.minecraft.client.model;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_82906_o, field_82908_p, field_82907_q;
 	public int renders;
 	public ModelRenderer(ModelBase model, int texX, int texY) {}
 	public ModelRenderer func_78787_b(int width, int height) { return this; }
 	public void func_78790_a(float x, float y, float z, int w, int h, int d, float scale) {}
 	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) { return this; }
-	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
-	}
+	public void func_78793_a(float x, float y, float z) {}
 	public void func_78785_a(float scale) { renders++; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityFallingBlock extends Entity {
@@ -17,7 +16,4 @@ public class EntityFallingBlock extends Entity {
 		func_70080_a(x, y, z, 0, 0);
 	}
 	public IBlockState func_175131_l() { return fallTile; }
-	@Override protected void func_70088_a() {}
-	@Override protected void func_70037_a(NBTTagCompound c) {}
-	@Override protected void func_70014_b(NBTTagCompound c) {}
 }

@@ -18,20 +18,17 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container field_71069_bz;
 	public Container field_71070_bA;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public int field_71068_ca, field_71067_cb;
-	public float field_71106_cc;
-	private final String name;
+	public int field_71068_ca;
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
 
 	public EntityPlayer(World w, String name) {
-		super(w); this.name = name; func_70105_a(0.6F, 1.8F);
+		super(w); func_70105_a(0.6F, 1.8F);
 		field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !w.field_72995_K, this);
 	}
-	@Override public String func_70005_c_() { return name; }
 	protected FoodStats field_71100_bB = new FoodStats();
 	public FoodStats func_71024_bL() { return field_71100_bB; }
-	public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
+	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
 	@Override public double func_70033_W() { return -0.35D; }
 	public float getDefaultEyeHeight() { return 1.62F; }
 	@Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
@@ -55,18 +52,14 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityItem func_71019_a(ItemStack s, boolean trace) {
 		if (s.func_190926_b()) return null;
 		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, s);
-		e.func_174867_a(40);
 		if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(e);
 		return e;
 	}
 	public EnumActionResult func_190775_a(Entity e, EnumHand h) {
-		ItemStack s = func_184586_b(h);
-		if (e.func_184230_a(this, h)) return EnumActionResult.SUCCESS;
-		if (!s.func_190926_b() && e instanceof EntityLivingBase && s.func_111282_a(this, (EntityLivingBase) e, h)) return EnumActionResult.SUCCESS;
-		return EnumActionResult.PASS;
+		return e.func_184230_a(this, h) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 
-	public void func_82242_a(int levels) { field_71068_ca += levels; if (field_71068_ca < 0) { field_71068_ca = 0; field_71106_cc = 0.0F; field_71067_cb = 0; } }
+	public void func_82242_a(int levels) { field_71068_ca += levels; if (field_71068_ca < 0) field_71068_ca = 0; }
 	public void func_71013_b(int levels) { func_82242_a(-levels); }
 
 	public void func_71029_a(StatBase s) { func_71064_a(s, 1); }

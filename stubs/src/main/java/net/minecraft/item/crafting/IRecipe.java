@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inv, World w);
 	ItemStack func_77572_b(InventoryCrafting inv);
-	int func_77570_a();
 	ItemStack func_77571_b();
 	NonNullList<ItemStack> func_179532_b(InventoryCrafting inv);
 }

@@ -13,7 +13,6 @@ public class ShapedRecipes implements IRecipe {
 	public ShapedRecipes(int w, int h, ItemStack[] items, ItemStack out) { field_77576_b = w; field_77577_c = h; field_77574_d = items; field_77575_e = out; }
 	@Override public ItemStack func_77571_b() { return field_77575_e; }
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return field_77575_e.func_77946_l(); }
-	@Override public int func_77570_a() { return field_77576_b * field_77577_c; }
 	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return CraftingManager.remaining(inv); }
 	@Override public boolean func_77569_a(InventoryCrafting inv, World w) {
 		for (int x = 0; x <= inv.func_174922_i() - field_77576_b; x++) for (int y = 0; y <= inv.func_174923_h() - field_77577_c; y++) if (at(inv, x, y, true) || at(inv, x, y, false)) return true;

@@ -13,7 +13,6 @@ public class ShapelessRecipes implements IRecipe {
 	public ShapelessRecipes(ItemStack out, List<ItemStack> items) { field_77580_a = out; field_77579_b = items; }
 	@Override public ItemStack func_77571_b() { return field_77580_a; }
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return field_77580_a.func_77946_l(); }
-	@Override public int func_77570_a() { return field_77579_b.size(); }
 	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return CraftingManager.remaining(inv); }
 	@Override public boolean func_77569_a(InventoryCrafting inv, World w) {
 		List<ItemStack> left = new ArrayList<ItemStack>(field_77579_b);

@@ -50,8 +50,6 @@ public class PlayerInteractionManager {
 		return removed;
 	}
 	private boolean remove(BlockPos pos, IBlockState st, boolean harvest) {
-		boolean r = st.func_177230_c().removedByPlayer(st, field_73092_a, pos, field_73090_b, harvest);
-		if (r) st.func_177230_c().func_176206_d(field_73092_a, pos, st);
-		return r;
+		return st.func_177230_c().removedByPlayer(st, field_73092_a, pos, field_73090_b, harvest);
 	}
 }

@@ -15,8 +15,7 @@ public class BlockPos {
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177967_a(EnumFacing f, int n) { return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n); }
-	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
+	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
 	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); }

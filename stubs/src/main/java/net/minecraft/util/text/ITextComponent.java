@@ -4,12 +4,11 @@ package net.minecraft.util.text;
 import java.util.List;
 import com.google.gson.*;
 
-public interface ITextComponent extends Iterable<ITextComponent> {
+public interface ITextComponent {
 	String func_150261_e();
 	List<ITextComponent> func_150253_a();
 	ITextComponent func_150257_a(ITextComponent c);
 	default String func_150260_c() { StringBuilder b = new StringBuilder(func_150261_e()); for (ITextComponent c : func_150253_a()) b.append(c.func_150260_c()); return b.toString(); }
-	@Override default java.util.Iterator<ITextComponent> iterator() { return func_150253_a().iterator(); }
 
 	class Serializer {
 		public static ITextComponent func_150699_a(String json) { return read(new JsonParser().parse(json)); }

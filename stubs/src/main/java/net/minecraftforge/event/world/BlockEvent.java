@@ -23,12 +23,11 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final EntityPlayer player;
-		private int exp;
 		public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			super(world, pos, state);
 			this.player = player;
 		}
 		public EntityPlayer getPlayer() { return player; }
-		public void setExpToDrop(int exp) { this.exp = exp; }
+		public void setExpToDrop(int exp) {}
 	}
 }

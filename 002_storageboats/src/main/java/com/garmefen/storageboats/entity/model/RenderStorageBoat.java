@@ -17,7 +17,6 @@ public class RenderStorageBoat extends Render<EntityStorageBoat> {
 
 	public RenderStorageBoat(RenderManager renderManagerIn) {
 		super(renderManagerIn);
-		this.field_76989_e = 0.5F;
 	}
 
 	@Override

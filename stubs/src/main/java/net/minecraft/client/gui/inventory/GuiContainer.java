@@ -19,6 +19,4 @@ public abstract class GuiContainer extends GuiScreen {
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	@Override
 	public void func_146281_b() { if (field_146297_k != null && field_146297_k.field_71439_g != null) field_147002_h.func_75134_a(field_146297_k.field_71439_g); }
-	@Override
-	public boolean func_73868_f() { return false; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
 	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 	protected abstract ResourceLocation func_110775_a(T entity);

@@ -5,10 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final EntityLivingBase entityLiving;
-	public LivingEvent(EntityLivingBase entity) {
-		super(entity);
-		this.entityLiving = entity;
-	}
-	public EntityLivingBase getEntityLiving() { return entityLiving; }
+	public LivingEvent(EntityLivingBase entity) { super(entity); }
 }

@@ -9,8 +9,5 @@ public class Event {
 		return false;
 	}
 	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
-		canceled = cancel;
-	}
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

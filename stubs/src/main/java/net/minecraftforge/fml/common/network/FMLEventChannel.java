@@ -16,7 +16,7 @@ public class FMLEventChannel {
 		bus.register(handler);
 		Loader.record("packet handler", name + " <- " + handler.getClass().getName());
 	}
-	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) { bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT))); }
+	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) { sendToAll(packet); }
 	public void sendToAll(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT))); }
 	public void sendToServer(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(deliver(packet, Side.SERVER))); }
 	private FMLProxyPacket deliver(FMLProxyPacket packet, Side target) {

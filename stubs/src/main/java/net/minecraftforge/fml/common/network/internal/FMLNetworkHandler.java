@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class FMLNetworkHandler {
-	private static int windowId;
 	public static void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		if (handler == null) return;
@@ -19,8 +18,6 @@ public class FMLNetworkHandler {
 			if (server == null) return;
 			Container c = (Container) server;
 			if (player.field_71070_bA != player.field_71069_bz) player.func_71053_j();
-			windowId = windowId % 100 + 1;
-			c.field_75152_c = windowId;
 			player.field_71070_bA = c;
 		}
 		Object client = handler.getClientGuiElement(id, player, world, x, y, z);
