@@ -56,7 +56,7 @@ public class FoundationTest {
 		assertTrue(AchievementList.field_187981_e.contains(mcreator_enderHeartAchievement.achievement));
 	}
 
-	static ItemStack craft(ItemStack... grid) {
+	public static ItemStack craft(ItemStack... grid) {
 		World w = new World(false);
 		ContainerWorkbench c = new ContainerWorkbench(new EntityPlayer(w, "c").field_71071_by, w, BlockPos.field_177992_a);
 		for (int i = 0; i < 9; i++) if (grid[i] != null) c.field_75162_e.func_70299_a(i, grid[i]);

@@ -27,10 +27,11 @@ public class PlayerTest extends TestWorld {
 	int mine(float yaw, float pitch, BlockPos at) {
 		p.func_70012_b(0.5, 64, 0.5, yaw, pitch);
 		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.IronHammer));
+		List<BlockPos> around = box(at.func_177982_a(-2, -2, -2), at.func_177982_a(2, 2, 2));
 		int air = 0;
-		for (BlockPos q : box(at.func_177982_a(-2, -2, -2), at.func_177982_a(2, 2, 2))) air -= w.func_175623_d(q) ? 1 : 0;
+		for (BlockPos q : around) air -= w.func_175623_d(q) ? 1 : 0;
 		p.field_71134_c.func_180237_b(at);
-		for (BlockPos q : box(at.func_177982_a(-2, -2, -2), at.func_177982_a(2, 2, 2))) air += w.func_175623_d(q) ? 1 : 0;
+		for (BlockPos q : around) air += w.func_175623_d(q) ? 1 : 0;
 		return air;
 	}
 

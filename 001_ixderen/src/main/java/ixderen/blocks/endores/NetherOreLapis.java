@@ -1,23 +1,8 @@
 package ixderen.blocks.endores;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-
-import ixderen.IxdeRenCreativeTab;
-
-public class NetherOreLapis extends Block{
+public class NetherOreLapis extends OreBase{
 	
 	public NetherOreLapis(String unlocalizedName) {
-		super(Material.field_151576_e);
-		this.func_149663_c(unlocalizedName);
-		this.func_149647_a(IxdeRenCreativeTab.tab);
-		this.func_149711_c(2F);
-		this.func_149752_b(10F);
-		// Needs a pickaxe of harvest level 1 or higher.
-		this.setHarvestLevel("pickaxe", 1);
-		this.setRegistryName(unlocalizedName);
-		GameRegistry.register(new ItemBlock(this), this.getRegistryName());
+		super(unlocalizedName, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package ixderen.gui.container;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -12,7 +11,7 @@ import ixderen.tileentity.TileEntityMetalChest;
  * Chest slots first, laid out from the type's rows, columns and offsets, then the 27 main
  * inventory slots and the 9 hotbar slots, as ContainerBackpack does.
  */
-public class ContainerMetalChest extends Container {
+public class ContainerMetalChest extends ModContainer {
 
 	private final TileEntityMetalChest chest;
 	public final ChestType type;
@@ -28,15 +27,7 @@ public class ContainerMetalChest extends Container {
 			}
 		}
 
-		for (int count = 0; count < 3; count++) {
-			for (int j = 0; j < 9; j++) {
-				func_75146_a(new Slot(player.field_71071_by, j + count * 9 + 9, type.invX + j * 18, type.invY + count * 18));
-			}
-		}
-
-		for (int count = 0; count < 9; count++) {
-			func_75146_a(new Slot(player.field_71071_by, count, type.invX + count * 18, type.invY + 58));
-		}
+		addPlayerSlots(player.field_71071_by, type.invX, type.invY);
 	}
 
 	@Override
@@ -45,31 +36,7 @@ public class ContainerMetalChest extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = this.field_75151_b.get(index);
-
-		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
-
-			// Chest stacks go to the player slots, filled from the end; player stacks go into the
-			// chest.
-			if (index < type.numSlots) {
-				if (!this.func_75135_a(itemstack1, type.numSlots, this.field_75151_b.size(), true)) {
-					return ItemStack.field_190927_a;
-				}
-			} else if (!this.func_75135_a(itemstack1, 0, type.numSlots, false)) {
-				return ItemStack.field_190927_a;
-			}
-
-			if (itemstack1.func_190926_b()) {
-				slot.func_75215_d(ItemStack.field_190927_a);
-			} else {
-				slot.func_75218_e();
-			}
-		}
-
-		return itemstack;
+	protected boolean mergeIn(ItemStack stack) {
+		return func_75135_a(stack, 0, type.numSlots, false);
 	}
 }

@@ -2,7 +2,6 @@ package ixderen.gui.container;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -18,7 +17,7 @@ import ixderen.tileentity.TileEntityMulti;
  * 27 main inventory slots and the 9 hotbar slots. Its six fields are sent to the listeners when
  * they change.
  */
-public class ContainerMultiGui extends Container {
+public class ContainerMultiGui extends ModContainer {
 
 	private static final int SLOTS = 35;
 
@@ -41,14 +40,7 @@ public class ContainerMultiGui extends Container {
 		func_75146_a(new SlotMulti(te, 32, 144, 51));
 		func_75146_a(new SlotMulti(te, 33, 121, 17));
 		func_75146_a(new SlotMulti(te, 34, 98, 17));
-		for (int y = 0; y < 3; y++) {
-			for (int x = 0; x < 9; x++) {
-				func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 150 + y * 18));
-			}
-		}
-		for (int x = 0; x < 9; x++) {
-			func_75146_a(new Slot(playerInv, x, 8 + x * 18, 208));
-		}
+		addPlayerSlots(playerInv, 8, 150);
 	}
 
 	@Override
@@ -82,40 +74,18 @@ public class ContainerMultiGui extends Container {
 		return te.func_70300_a(playerIn);
 	}
 
+	/**
+	 * Smeltables go to the furnace input; then furnace fuel, blaze powder, the other brewing
+	 * slots and the chest each take what their slots accept.
+	 */
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = this.field_75151_b.get(index);
-
-		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
-
-			if (index < SLOTS) {
-				if (!this.func_75135_a(itemstack1, SLOTS, this.field_75151_b.size(), true)) {
-					return ItemStack.field_190927_a;
-				}
-			} else {
-				// Smeltables go to the furnace input; then furnace fuel, blaze powder, the other
-				// brewing slots and the chest each take what their slots accept.
-				boolean smeltable = !FurnaceRecipes.func_77602_a().func_151395_a(itemstack1).func_190926_b();
-				if (!(smeltable && this.func_75135_a(itemstack1, 0, 1, false))
-						&& !this.func_75135_a(itemstack1, 1, 2, false)
-						&& !this.func_75135_a(itemstack1, 34, SLOTS, false)
-						&& !this.func_75135_a(itemstack1, 30, 34, false)
-						&& !this.func_75135_a(itemstack1, 3, 30, false)) {
-					return ItemStack.field_190927_a;
-				}
-			}
-
-			if (itemstack1.func_190926_b()) {
-				slot.func_75215_d(ItemStack.field_190927_a);
-			} else {
-				slot.func_75218_e();
-			}
-		}
-
-		return itemstack;
+	protected boolean mergeIn(ItemStack stack) {
+		boolean smeltable = !FurnaceRecipes.func_77602_a().func_151395_a(stack).func_190926_b();
+		return smeltable && this.func_75135_a(stack, 0, 1, false)
+				|| this.func_75135_a(stack, 1, 2, false)
+				|| this.func_75135_a(stack, 34, SLOTS, false)
+				|| this.func_75135_a(stack, 30, 34, false)
+				|| this.func_75135_a(stack, 3, 30, false);
 	}
 
 	/**

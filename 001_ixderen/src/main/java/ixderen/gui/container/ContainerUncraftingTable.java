@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ClickType;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.InventoryCrafting;
@@ -22,7 +21,7 @@ import ixderen.uncrafting.handlers.RecipeHandlers;
 /**
  * Slot 0 is the input, 1 to 9 show the ingredient grid, then the 27 main inventory and 9 hotbar slots.
  */
-public class ContainerUncraftingTable extends Container {
+public class ContainerUncraftingTable extends ModContainer {
 	private final World world;
 	private final InventoryCrafting input = new InventoryCrafting(this, 1, 1);
 	private final IInventory grid = new InventoryBasic("uncrafting", false, 9);
@@ -46,12 +45,7 @@ public class ContainerUncraftingTable extends Container {
 				}
 			});
 		}
-		for (int i = 0; i < 27; i++) {
-			func_75146_a(new Slot(playerInv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
-		}
-		for (int i = 0; i < 9; i++) {
-			func_75146_a(new Slot(playerInv, i, 8 + i * 18, 142));
-		}
+		addPlayerSlots(playerInv, 8, 84);
 	}
 
 	@Override
@@ -113,23 +107,11 @@ public class ContainerUncraftingTable extends Container {
 		return true;
 	}
 
+	/**
+	 * Player stacks go into the input; the grid's clicks, shift-clicks too, stop in func_184996_a.
+	 */
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		Slot slot = (Slot) this.field_75151_b.get(index);
-		if (slot == null || !slot.func_75216_d()) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack stack = slot.func_75211_c();
-		ItemStack copy = stack.func_77946_l();
-		// The input goes to the player slots; player stacks go into the input.
-		if (!(index == 0 ? func_75135_a(stack, 10, 46, true) : func_75135_a(stack, 0, 1, false))) {
-			return ItemStack.field_190927_a;
-		}
-		if (stack.func_190926_b()) {
-			slot.func_75215_d(ItemStack.field_190927_a);
-		} else {
-			slot.func_75218_e();
-		}
-		return copy;
+	protected boolean mergeIn(ItemStack stack) {
+		return func_75135_a(stack, 0, 1, false);
 	}
 }

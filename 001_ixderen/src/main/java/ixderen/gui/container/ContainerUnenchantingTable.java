@@ -2,7 +2,6 @@ package ixderen.gui.container;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemBook;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,7 @@ import ixderen.tileentity.TileEntityUnenchantingTable;
  * Table slots 0 (enchanted item), 1 (books) and 2 (the finished book), then the 27 main
  * inventory slots and the 9 hotbar slots.
  */
-public class ContainerUnenchantingTable extends Container {
+public class ContainerUnenchantingTable extends ModContainer {
 
 	private final TileEntityUnenchantingTable te;
 
@@ -32,14 +31,7 @@ public class ContainerUnenchantingTable extends Container {
 				return false;
 			}
 		});
-		for (int y = 0; y < 3; y++) {
-			for (int x = 0; x < 9; x++) {
-				func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
-			}
-		}
-		for (int x = 0; x < 9; x++) {
-			func_75146_a(new Slot(playerInv, x, 8 + x * 18, 142));
-		}
+		addPlayerSlots(playerInv, 8, 84);
 	}
 
 	@Override
@@ -47,34 +39,12 @@ public class ContainerUnenchantingTable extends Container {
 		return te.func_70300_a(playerIn);
 	}
 
+	/**
+	 * Books go to slot 1 and anything else to slot 0.
+	 */
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = this.field_75151_b.get(index);
-
-		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
-
-			// Table stacks go to the player; books go to slot 1 and anything else to slot 0.
-			if (index < 3) {
-				if (!this.func_75135_a(itemstack1, 3, this.field_75151_b.size(), true)) {
-					return ItemStack.field_190927_a;
-				}
-			} else {
-				int to = itemstack1.func_77973_b() instanceof ItemBook ? 1 : 0;
-				if (!this.func_75135_a(itemstack1, to, to + 1, false)) {
-					return ItemStack.field_190927_a;
-				}
-			}
-
-			if (itemstack1.func_190926_b()) {
-				slot.func_75215_d(ItemStack.field_190927_a);
-			} else {
-				slot.func_75218_e();
-			}
-		}
-
-		return itemstack;
+	protected boolean mergeIn(ItemStack stack) {
+		int to = stack.func_77973_b() instanceof ItemBook ? 1 : 0;
+		return this.func_75135_a(stack, to, to + 1, false);
 	}
 }

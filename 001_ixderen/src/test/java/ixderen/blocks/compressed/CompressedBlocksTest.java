@@ -8,12 +8,11 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import ixderen.FoundationTest;
 import ixderen.entity.EntityFallingCompressedBlock;
 
 public class CompressedBlocksTest {
@@ -24,21 +23,12 @@ public class CompressedBlocksTest {
 		Loader.load("ixderen.IxdeRen");
 	}
 
-	private static ItemStack craft(ItemStack... grid) {
-		InventoryCrafting inv = new InventoryCrafting(new Container() {
-			@Override
-			public boolean func_75145_c(EntityPlayer p) { return true; }
-		}, 3, 3);
-		for (int i = 0; i < grid.length; i++) inv.func_70299_a(i, grid[i]);
-		return CraftingManager.func_77594_a().func_82787_a(inv, null);
-	}
-
 	@Test
 	public void compressedBlockCompressesUncompressesAndDrops() {
 		ItemStack log = new ItemStack(Blocks.field_150364_r, 1, 1);
-		ItemStack block = craft(log, log, log, log, log, log, log, log, log);
+		ItemStack block = FoundationTest.craft(log, log, log, log, log, log, log, log, log);
 		assertSame(Item.func_150898_a(CompressedBlocks.compressedSpruce), block.func_77973_b());
-		ItemStack back = craft(ItemStack.field_190927_a, block);
+		ItemStack back = FoundationTest.craft(null, block, null, null, null, null, null, null, null);
 		assertTrue(back.func_77973_b() == log.func_77973_b() && back.func_190916_E() == 9 && back.func_77960_j() == 1);
 		BlockPos pos = new BlockPos(0, 5, 0);
 		w.func_175656_a(pos, CompressedBlocks.compressedSpruce.func_176223_P());

@@ -10,6 +10,10 @@ public abstract class Container {
 	protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
 	protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }
+	void playerSlots(IInventory inv, int y) {
+		for (int r = 0; r < 3; r++) for (int c = 0; c < 9; c++) func_75146_a(new Slot(inv, c + r * 9 + 9, 8 + c * 18, y + r * 18));
+		for (int c = 0; c < 9; c++) func_75146_a(new Slot(inv, c, 8 + c * 18, y + 58));
+	}
 	public void func_75132_a(IContainerListener l) { field_75149_d.add(l); }
 	public void func_75142_b() {}
 	public Slot func_75139_a(int i) { return field_75151_b.get(i); }

@@ -9,10 +9,8 @@ public class ContainerChest extends Container {
 	private final int rows;
 	public ContainerChest(IInventory playerInv, IInventory chest, EntityPlayer p) {
 		lower = chest; rows = chest.func_70302_i_() / 9; chest.func_174889_b(p);
-		int o = (rows - 4) * 18;
 		for (int r = 0; r < rows; r++) for (int c = 0; c < 9; c++) func_75146_a(new Slot(chest, c + r * 9, 8 + c * 18, 18 + r * 18));
-		for (int r = 0; r < 3; r++) for (int c = 0; c < 9; c++) func_75146_a(new Slot(playerInv, c + r * 9 + 9, 8 + c * 18, 103 + r * 18 + o));
-		for (int c = 0; c < 9; c++) func_75146_a(new Slot(playerInv, c, 8 + c * 18, 161 + o));
+		playerSlots(playerInv, 103 + (rows - 4) * 18);
 	}
 	@Override public boolean func_75145_c(EntityPlayer p) { return lower.func_70300_a(p); }
 	@Override public ItemStack func_82846_b(EntityPlayer p, int i) {

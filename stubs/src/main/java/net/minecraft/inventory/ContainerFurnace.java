@@ -11,8 +11,7 @@ public class ContainerFurnace extends Container {
 		func_75146_a(new Slot(inv, 0, 56, 17));
 		func_75146_a(new SlotFurnaceFuel(inv, 1, 56, 53));
 		func_75146_a(new Slot(inv, 2, 116, 35) { @Override public boolean func_75214_a(ItemStack s) { return false; } });
-		for (int r = 0; r < 3; r++) for (int c = 0; c < 9; c++) func_75146_a(new Slot(playerInv, c + r * 9 + 9, 8 + c * 18, 84 + r * 18));
-		for (int c = 0; c < 9; c++) func_75146_a(new Slot(playerInv, c, 8 + c * 18, 142));
+		playerSlots(playerInv, 84);
 	}
 	@Override public boolean func_75145_c(EntityPlayer p) { return furnace.func_70300_a(p); }
 }

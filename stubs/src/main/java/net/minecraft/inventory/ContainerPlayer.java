@@ -6,8 +6,7 @@ import net.minecraft.entity.player.*;
 public class ContainerPlayer extends Container {
 	public ContainerPlayer(InventoryPlayer inv, boolean local, EntityPlayer p) {
 		for (int i = 0; i < 4; i++) func_75146_a(new Slot(inv, 39 - i, 8, 8 + i * 18));
-		for (int r = 0; r < 3; r++) for (int c = 0; c < 9; c++) func_75146_a(new Slot(inv, c + (r + 1) * 9, 8 + c * 18, 84 + r * 18));
-		for (int c = 0; c < 9; c++) func_75146_a(new Slot(inv, c, 8 + c * 18, 142));
+		playerSlots(inv, 84);
 		func_75146_a(new Slot(inv, 40, 77, 62));
 	}
 	@Override public boolean func_75145_c(EntityPlayer p) { return true; }

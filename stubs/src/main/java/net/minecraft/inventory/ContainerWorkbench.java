@@ -17,8 +17,7 @@ public class ContainerWorkbench extends Container {
 		field_75161_g = w; field_178145_h = p;
 		func_75146_a(new SlotCrafting(inv.field_70458_d, field_75162_e, field_75160_f, 0, 124, 35));
 		for (int y = 0; y < 3; y++) for (int x = 0; x < 3; x++) func_75146_a(new Slot(field_75162_e, x + y * 3, 30 + x * 18, 17 + y * 18));
-		for (int y = 0; y < 3; y++) for (int x = 0; x < 9; x++) func_75146_a(new Slot(inv, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
-		for (int x = 0; x < 9; x++) func_75146_a(new Slot(inv, x, 8 + x * 18, 142));
+		playerSlots(inv, 84);
 		func_75130_a(field_75162_e);
 	}
 	@Override public void func_75130_a(IInventory inv) { field_75160_f.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(field_75162_e, field_75161_g)); }

@@ -6,14 +6,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class PotionHelper {
-	private static Object[][] mixes() {
-		return new Object[][] { { "minecraft:water", Items.field_151075_bm, "minecraft:awkward" } };
-	}
-	public static boolean func_185205_a(ItemStack s) { for (Object[] m : mixes()) if (m[1] == s.func_77973_b()) return true; return false; }
+	private static final Object[][] MIXES = { { "minecraft:water", Items.field_151075_bm, "minecraft:awkward" } };
+	public static boolean func_185205_a(ItemStack s) { for (Object[] m : MIXES) if (m[1] == s.func_77973_b()) return true; return false; }
 	public static ItemStack func_185212_d(ItemStack reagent, ItemStack in) {
 		if (in.func_190926_b()) return in;
 		String p = in.func_77942_o() ? in.func_77978_p().func_74779_i("Potion") : "";
-		for (Object[] m : mixes()) if (m[0].equals(p) && m[1] == reagent.func_77973_b()) {
+		for (Object[] m : MIXES) if (m[0].equals(p) && m[1] == reagent.func_77973_b()) {
 			ItemStack out = new ItemStack(in.func_77973_b());
 			NBTTagCompound c = new NBTTagCompound(); c.func_74778_a("Potion", (String) m[2]); out.func_77982_d(c);
 			return out;

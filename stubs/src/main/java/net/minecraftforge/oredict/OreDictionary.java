@@ -29,7 +29,7 @@ public class OreDictionary {
 		Loader.record("ore name", name + " = " + ore.func_77973_b().getRegistryName() + "@" + ore.func_77952_i());
 	}
 	public static NonNullList<ItemStack> getOres(String name) { return ores.computeIfAbsent(name, k -> NonNullList.func_191196_a()); }
-	static boolean itemMatches(ItemStack target, ItemStack input) {
+	public static boolean itemMatches(ItemStack target, ItemStack input) {
 		if (input.func_190926_b() || target.func_190926_b()) return input.func_190926_b() && target.func_190926_b();
 		return target.func_77973_b() == input.func_77973_b() && (target.func_77960_j() == WILDCARD_VALUE || target.func_77960_j() == input.func_77960_j());
 	}

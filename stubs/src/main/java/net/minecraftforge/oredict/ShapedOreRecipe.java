@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
@@ -57,7 +58,7 @@ public class ShapedOreRecipe implements IRecipe {
 	}
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
 	@Override public ItemStack func_77571_b() { return output; }
-	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a); }
+	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return CraftingManager.remaining(inv); }
 	public Object[] getInput() { return input; }
 	public int getWidth() { return width; }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
@@ -34,6 +35,6 @@ public class ShapelessOreRecipe implements IRecipe {
 	}
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
 	@Override public ItemStack func_77571_b() { return output; }
-	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a); }
+	@Override public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) { return CraftingManager.remaining(inv); }
 	public NonNullList<Object> getInput() { return input; }
 }

@@ -9,18 +9,17 @@ import net.minecraft.block.properties.IProperty;
 public class BlockStateContainer {
 	private final Block block;
 	private final List<IProperty<?>> properties;
-	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
-	private final List<IBlockState> valid = new ArrayList<IBlockState>();
+	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 	public BlockStateContainer(Block block, IProperty<?>... props) {
 		this.block = block; properties = Arrays.asList(props);
 		fill(0, new java.util.LinkedHashMap<IProperty<?>, Comparable<?>>());
 	}
 	private void fill(int i, Map<IProperty<?>, Comparable<?>> m) {
-		if (i == properties.size()) { StateImplementation s = new StateImplementation(ImmutableMap.copyOf(m)); states.put(s.values, s); valid.add(s); return; }
+		if (i == properties.size()) { StateImplementation s = new StateImplementation(ImmutableMap.copyOf(m)); states.put(s.values, s); return; }
 		for (Comparable<?> v : properties.get(i).func_177700_c()) { m.put(properties.get(i), v); fill(i + 1, m); }
 		m.remove(properties.get(i));
 	}
-	public IBlockState func_177621_b() { return valid.get(0); }
+	public IBlockState func_177621_b() { return states.values().iterator().next(); }
 
 	public class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;

@@ -14,11 +14,7 @@ public class CraftingManager {
 	public static CraftingManager func_77594_a() { return INSTANCE; }
 	public List<IRecipe> func_77592_b() { return recipes; }
 	static ItemStack stack(Object o) { return o instanceof ItemStack ? ((ItemStack) o).func_77946_l() : o instanceof Item ? new ItemStack((Item) o) : new ItemStack((Block) o, 1, 32767); }
-	static boolean fits(ItemStack want, ItemStack have) {
-		if (want.func_190926_b() || have.func_190926_b()) return want.func_190926_b() == have.func_190926_b();
-		return want.func_77973_b() == have.func_77973_b() && (want.func_77960_j() == 32767 || want.func_77960_j() == have.func_77960_j());
-	}
-	static NonNullList<ItemStack> remaining(InventoryCrafting inv) {
+	public static NonNullList<ItemStack> remaining(InventoryCrafting inv) {
 		NonNullList<ItemStack> l = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
 		for (int i = 0; i < l.size(); i++) { ItemStack s = inv.func_70301_a(i); if (!s.func_190926_b()) l.set(i, s.func_77973_b().getContainerItem(s)); }
 		return l;

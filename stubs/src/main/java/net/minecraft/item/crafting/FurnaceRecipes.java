@@ -4,6 +4,7 @@ package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
@@ -11,7 +12,6 @@ public class FurnaceRecipes {
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 	public void func_151393_a(Block b, ItemStack out, float x) { func_151396_a(Item.func_150898_a(b), out, x); }
 	public void func_151396_a(Item i, ItemStack out, float x) { list.put(new ItemStack(i, 1, 32767), out); }
-	private static boolean fits(ItemStack want, ItemStack have) { return have.func_77973_b() == want.func_77973_b() && (want.func_77960_j() == 32767 || want.func_77960_j() == have.func_77960_j()); }
-	public ItemStack func_151395_a(ItemStack in) { for (Map.Entry<ItemStack, ItemStack> e : list.entrySet()) if (fits(e.getKey(), in)) return e.getValue(); return ItemStack.field_190927_a; }
+	public ItemStack func_151395_a(ItemStack in) { for (Map.Entry<ItemStack, ItemStack> e : list.entrySet()) if (OreDictionary.itemMatches(e.getKey(), in)) return e.getValue(); return ItemStack.field_190927_a; }
 	public Map<ItemStack, ItemStack> func_77599_b() { return list; }
 }

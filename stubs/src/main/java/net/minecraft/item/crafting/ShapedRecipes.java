@@ -5,6 +5,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ShapedRecipes implements IRecipe {
 	public final int field_77576_b, field_77577_c;
@@ -22,7 +23,7 @@ public class ShapedRecipes implements IRecipe {
 		for (int x = 0; x < inv.func_174922_i(); x++) for (int y = 0; y < inv.func_174923_h(); y++) {
 			int i = x - ox, j = y - oy;
 			ItemStack want = i >= 0 && j >= 0 && i < field_77576_b && j < field_77577_c ? field_77574_d[(mirror ? field_77576_b - i - 1 : i) + j * field_77576_b] : ItemStack.field_190927_a;
-			if (!CraftingManager.fits(want, inv.func_70463_b(x, y))) return false;
+			if (!OreDictionary.itemMatches(want, inv.func_70463_b(x, y))) return false;
 		}
 		return true;
 	}

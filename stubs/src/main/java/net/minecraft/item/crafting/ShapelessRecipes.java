@@ -6,6 +6,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ShapelessRecipes implements IRecipe {
 	private final ItemStack field_77580_a;
@@ -20,7 +21,7 @@ public class ShapelessRecipes implements IRecipe {
 			ItemStack s = inv.func_70301_a(i);
 			if (s.func_190926_b()) continue;
 			boolean found = false;
-			for (ItemStack want : left) if (CraftingManager.fits(want, s)) { left.remove(want); found = true; break; }
+			for (ItemStack want : left) if (OreDictionary.itemMatches(want, s)) { left.remove(want); found = true; break; }
 			if (!found) return false;
 		}
 		return left.isEmpty();

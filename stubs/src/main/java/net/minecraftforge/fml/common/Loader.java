@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class Loader {
 	public static final String MC_VERSION = "1.11.2";
@@ -99,14 +100,12 @@ public class Loader {
 		}
 		return 0;
 	}
-	private static void fire(Object mod, FMLEvent event) throws ReflectiveOperationException {
+	private static void fire(Object mod, FMLEvent event) {
 		activeModId = instanceId(mod);
 		for (Method m : mod.getClass().getDeclaredMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
 				m.setAccessible(true);
-				try {
-					m.invoke(mod, event);
-				} catch (java.lang.reflect.InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); }
+				EventBus.call(m, mod, event);
 			}
 	}
 	private static void print(Object mod) {

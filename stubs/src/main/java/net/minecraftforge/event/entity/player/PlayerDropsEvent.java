@@ -10,10 +10,6 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class PlayerDropsEvent extends LivingDropsEvent {
-	private final EntityPlayer entityPlayer;
-	public PlayerDropsEvent(EntityPlayer entity, DamageSource source, ArrayList<EntityItem> drops, boolean recentlyHit) {
-		super(entity, source, drops, 0, recentlyHit);
-		this.entityPlayer = entity;
-	}
-	public EntityPlayer getEntityPlayer() { return entityPlayer; }
+	public PlayerDropsEvent(EntityPlayer entity, DamageSource source, ArrayList<EntityItem> drops, boolean recentlyHit) { super(entity, source, drops, 0, recentlyHit); }
+	public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
 }

@@ -6,12 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final EntityPlayer entityPlayer;
-	public PlayerEvent(EntityPlayer player) {
-		super(player);
-		this.entityPlayer = player;
-	}
-	public EntityPlayer getEntityPlayer() { return entityPlayer; }
+	public PlayerEvent(EntityPlayer player) { super(player); }
+	public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
 	public static class StartTracking extends PlayerEvent {
 		private final Entity target;
 		public StartTracking(EntityPlayer player, Entity target) {

@@ -19,12 +19,15 @@ public class EventBus {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled()) continue;
-			try {
-				m.invoke(l[0], event);
-			} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			call(m, l[0], event);
 		}
 		return event.isCancelable() && event.isCanceled();
+	}
+	public static void call(Method m, Object target, Object event) {
+		try {
+			m.invoke(target, event);
+		} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }
