@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.*;
 
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
@@ -18,7 +17,6 @@ public class ExpStoreTest extends Fixture {
 
 	@Before
 	public void open() {
-		mc.field_71441_e = new WorldClient();
 		p.field_71068_ca = 3;
 		w.func_175656_a(POS, ModBlocks.ExpStore.func_176223_P());
 		mc.field_71441_e.func_175656_a(POS, ModBlocks.ExpStore.func_176223_P());

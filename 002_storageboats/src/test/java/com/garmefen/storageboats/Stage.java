@@ -2,8 +2,6 @@ package com.garmefen.storageboats;
 
 import com.garmefen.storageboats.entity.EntityStorageBoat;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -17,10 +15,9 @@ public final class Stage {
 		Loader.load(StorageBoatsMod.class.getName());
 	}
 
-	/** A server world with a pond (surface y=63); the client in a world of its own. */
+	/** A server world with a pond (surface y=63). */
 	public static World pond() {
 		load();
-		Minecraft.func_71410_x().field_71441_e = new WorldClient();
 		World world = new World(false);
 		for(int i = 0; i < 81; i++) {
 			world.func_175656_a(new BlockPos(i % 9 - 4, 62, i / 9 - 4), Blocks.field_150355_j.func_176223_P());

@@ -13,7 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public WorldClient field_71441_e;
+	public WorldClient field_71441_e = new WorldClient();
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public EntityPlayerMP serverPlayer;

@@ -125,12 +125,20 @@ public class EntityStorageBoat extends EntityBoat {
 
 	@Override
 	public EntityItem func_145778_a(Item itemIn, int size, float offsetY) {
-		for(int i = 0; i < this.inventory.func_70302_i_(); i++) {
-			if(!this.inventory.func_70301_a(i).func_190926_b()) {
-				this.func_70099_a(this.inventory.func_70304_b(i), 0.0F);
+		return this.func_70099_a(new ItemStack(itemIn, size, itemIn == func_184455_j() ? this.boatType.ordinal() : 0), offsetY);
+	}
+
+	@Override
+	public void func_70106_y() {
+		// Spills the chest however the boat dies on the server, as a container entity does
+		if(!this.field_70170_p.field_72995_K) {
+			for(int i = 0; i < this.inventory.func_70302_i_(); i++) {
+				if(!this.inventory.func_70301_a(i).func_190926_b()) {
+					this.func_70099_a(this.inventory.func_70304_b(i), 0.0F);
+				}
 			}
 		}
-		return this.func_70099_a(new ItemStack(itemIn, size, this.boatType.ordinal()), offsetY);
+		super.func_70106_y();
 	}
 
 	@Override

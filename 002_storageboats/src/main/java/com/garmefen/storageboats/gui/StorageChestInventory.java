@@ -1,12 +1,9 @@
 package com.garmefen.storageboats.gui;
 
-import java.util.Arrays;
-
 import com.garmefen.storageboats.entity.EntityStorageBoat;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -150,7 +147,15 @@ public class StorageChestInventory implements IInventory {
 		}
 	}
 	public NBTTagCompound writeToNBT(NBTTagCompound tagcompound) {
-		ItemStackHelper.func_191282_a(tagcompound, Arrays.asList(inventory));
+		NBTTagList list = new NBTTagList();
+		for(int i = 0; i < func_70302_i_(); i++) {
+			if(!func_70301_a(i).func_190926_b()) {
+				NBTTagCompound slot = new NBTTagCompound();
+				slot.func_74774_a("Slot", (byte) i);
+				list.func_74742_a(func_70301_a(i).func_77955_b(slot));
+			}
+		}
+		tagcompound.func_74782_a("Items", list);
 		return tagcompound;
 	}
 	@Override

@@ -57,6 +57,6 @@ public class RenderStorageBoat extends Render<EntityStorageBoat> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStorageBoat entity) {
-		return new ResourceLocation("textures/entity/boat/boat_" + entity.getStorageBoatType().getName() + ".png");
+		return new ResourceLocation("textures/entity/boat/boat_" + entity.getStorageBoatType().getName().replace("_", "") + ".png");
 	}
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class RenderTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
-	private final WorldClient world = mc.field_71441_e = new WorldClient();
+	private final WorldClient world = mc.field_71441_e;
 	private final EntityStorageBoat boat = new EntityStorageBoat(world, 0.5, 63, 0.5);
 	private RenderStorageBoat render;
 
@@ -35,14 +35,14 @@ public class RenderTest {
 	public void drawsHullPaddlesSwingingLidAndWaterMaskWithItsWood() {
 		Stage.load();
 		EntityPlayerSP player = mc.field_71439_g = new EntityPlayerSP(world, "Steve");
-		boat.setBoatType(EntityStorageBoat.Type.SPRUCE);
+		boat.setBoatType(EntityStorageBoat.Type.DARK_OAK);
 		world.func_72838_d(boat);
 		render = (RenderStorageBoat) mc.func_175598_ae().<EntityStorageBoat>func_78713_a(boat);
 		ModelStorageBoat model = render.modelBoat;
 		boat.func_184442_a(false, false, true, false);
 		assertTrue(boat.movingForward() && !boat.movingBackwards());
 		assertEquals(5 + 2 + 3, frame(model.boatSides, model.paddles, model.chestBoxes, model.shulkerBoxes));
-		assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("textures/entity/boat/boat_spruce.png")));
+		assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("textures/entity/boat/boat_darkoak.png")));
 
 		// The chest's screen open on the client, then closed
 		player.openGui(StorageBoatsMod.instance, 0, world, boat.func_145782_y(), 0, 0);
