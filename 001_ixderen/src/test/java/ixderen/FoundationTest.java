@@ -47,6 +47,7 @@ public class FoundationTest {
 			assertSame(b, ((ItemBlock) Item.func_150898_a(b)).func_179223_d());
 		}
 		for (IModItem i : ModItems.ITEMS) assertEquals(1, Collections.frequency(reg("item"), ((Item) i).getRegistryName().toString()));
+		for (String name : reg("item")) assertTrue(name, reg("item model").stream().anyMatch(m -> m.startsWith(name + "@")));
 		ItemStack t = new ItemStack(ModBlocks.VanillaCraftingTables, 1, 3);
 		assertEquals(3, t.func_77973_b().func_77647_b(3));
 		assertEquals("tile.vanilla_crafting_table.acacia", t.func_77973_b().func_77667_c(t));

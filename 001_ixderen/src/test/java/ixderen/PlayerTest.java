@@ -13,7 +13,6 @@ import net.minecraft.init.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
@@ -79,12 +78,14 @@ public class PlayerTest extends TestWorld {
 
 		BlockPos spawner = new BlockPos(0, 70, 0);
 		w.func_175656_a(spawner, Blocks.field_150474_ac.func_176223_P());
-		w.func_175690_a(spawner, new TileEntity() {});
+		int entities = w.field_72996_f.size();
 		ItemStack pick = new ItemStack(Items.field_151046_w);
 		pick.func_77966_a(Enchantments.field_185306_r, 1);
 		p.func_184611_a(EnumHand.MAIN_HAND, pick);
 		p.field_71134_c.func_180237_b(spawner);
-		ItemStack drop = ((EntityItem) w.field_72996_f.stream().filter(e -> ((EntityItem) e).func_92059_d().func_77942_o()).findFirst().get()).func_92059_d();
+		assertEquals(entities + 1, w.field_72996_f.size());
+		ItemStack drop = ((EntityItem) w.field_72996_f.get(entities)).func_92059_d();
+		assertSame(Item.func_150898_a(Blocks.field_150474_ac), drop.func_77973_b());
 		assertEquals(70, drop.func_77978_p().func_74775_l("BlockEntityTag").func_74762_e("y"));
 	}
 
@@ -119,14 +120,14 @@ public class PlayerTest extends TestWorld {
 		p.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100));
 		assertEquals(1, use(mcreator_witchHeart.block, 0, 0).func_77952_i());
 		assertNull(p.func_70660_b(MobEffects.field_76428_l));
-		assertTrue(p.hasStat(mcreator_witchHeartAchievement.achievement));
+		assertTrue(p.stats.containsKey(mcreator_witchHeartAchievement.achievement));
 		use(mcreator_witherHeart.block, 0, 0);
 		assertEquals(5, p.func_70660_b(MobEffects.field_76428_l).func_76458_c());
-		assertTrue(p.hasStat(mcreator_hearthAchievement.achievement));
+		assertTrue(p.stats.containsKey(mcreator_hearthAchievement.achievement));
 		fill(Blocks.field_150348_b, -2, 60, 8, 2, 70, 8);
 		assertEquals(1, use(mcreator_enderHeart.block, 0, 0).func_77952_i());
 		assertEquals(7.5, p.field_70161_v, 0.01);
-		assertTrue(p.hasStat(mcreator_enderHeartAchievement.achievement));
+		assertTrue(p.stats.containsKey(mcreator_enderHeartAchievement.achievement));
 		p.field_71075_bZ.field_75098_d = true;
 		assertEquals(0, use(mcreator_enderHeart.block, 0, 0).func_77952_i());
 	}

@@ -24,6 +24,7 @@ public class MetalFurnaceTest extends Fixture {
 		TileEntityMetalFurnace te = place(3);
 		click(ModBlocks.MetalFurnace, w, p);
 		assertTrue(p.field_71070_bA instanceof ContainerFurnace);
+		assertEquals("container.ixderen.metal_furnace", p.openWindowTitle);
 		p.field_71071_by.func_70437_b(new ItemStack(Items.field_151078_bh));
 		p.field_71070_bA.func_184996_a(0, 0, ClickType.PICKUP, p);
 		p.field_71071_by.func_70437_b(new ItemStack(Items.field_151055_y));
@@ -37,6 +38,9 @@ public class MetalFurnaceTest extends Fixture {
 		w.func_72835_b();
 		assertSame(ModBlocks.MetalFurnace.func_176203_a(3), w.func_180495_p(POS));
 		assertSame(te, w.func_175625_s(POS));
+		ModBlocks.MetalFurnace.func_180633_a(w, POS, null, p, new ItemStack(ModBlocks.MetalFurnace).func_151001_c("Forge"));
+		click(ModBlocks.MetalFurnace, w, p);
+		assertEquals("Forge", p.openWindowTitle);
 	}
 
 	@Test

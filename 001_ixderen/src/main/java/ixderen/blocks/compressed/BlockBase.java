@@ -1,5 +1,6 @@
 package ixderen.blocks.compressed;
 
+import ixderen.IxdeRen;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -7,7 +8,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Block named and registered, with its item form, under the given name.
+ * Block named and registered, with its item form and its item model, under the given name.
  */
 public class BlockBase extends Block {
 
@@ -16,7 +17,9 @@ public class BlockBase extends Block {
         func_149663_c(name);
         setRegistryName(name);
         GameRegistry.register(this);
-        GameRegistry.register(new ItemBlock(this), getRegistryName());
+        ItemBlock item = new ItemBlock(this);
+        GameRegistry.register(item, getRegistryName());
+        IxdeRen.proxy.registerItemRenderer(item, 0, name);
     }
 
     public void setCreativeTab(CreativeTabs tab) {

@@ -7,6 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextComponentTranslation;
 
 /**
  * Tile entity holding func_70302_i_() stacks, saved as "Items", with an optional custom name.
@@ -42,6 +45,11 @@ public abstract class ModTileInventory extends TileEntity implements IInventory 
 	@Override
 	public boolean func_145818_k_() {
 		return customName != null && !customName.isEmpty();
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return func_145818_k_() ? new TextComponentString(func_70005_c_()) : new TextComponentTranslation(func_70005_c_(), new Object[0]);
 	}
 
 	@Override

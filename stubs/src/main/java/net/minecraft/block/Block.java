@@ -86,7 +86,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_189539_a(IBlockState s, World w, BlockPos p, int id, int param) { return false; }
 	public void func_176199_a(World w, BlockPos p, Entity e) {}
 	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
-	public void func_180663_b(World w, BlockPos p, IBlockState s) { if (hasTileEntity(s) && !(this instanceof BlockContainer)) w.func_175713_t(p); }
+	public void func_180663_b(World w, BlockPos p, IBlockState s) { if (hasTileEntity(s)) w.func_175713_t(p); }
 	public void func_189540_a(IBlockState s, World w, BlockPos p, Block from, BlockPos fromPos) {}
 	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
 	public void func_180634_a(World w, BlockPos p, IBlockState s, Entity e) {}

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.init.Blocks: the vanilla blocks, registered under their names and ids.
 package net.minecraft.init;
 
+import java.util.Random;
+
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.*;
 
 public class Blocks {
 	private static final Material R = Material.field_151576_e, W = Material.field_151575_d, M = Material.field_151573_f;
@@ -18,7 +22,10 @@ public class Blocks {
 		field_150351_n = reg(13, "gravel", Material.field_151595_p), field_150352_o = reg(14, "gold_ore", R), field_150366_p = reg(15, "iron_ore", R),
 		field_150365_q = reg(16, "coal_ore", R), field_150364_r = reg(17, "log", W), field_150360_v = reg(19, "sponge", R), field_150359_w = reg(20, "glass", Material.field_151592_s),
 		field_150369_x = reg(21, "lapis_ore", R), field_150368_y = reg(22, "lapis_block", M), field_150323_B = reg(25, "noteblock", W), field_150340_R = reg(41, "gold_block", M), field_150339_S = reg(42, "iron_block", M), field_150478_aa = reg(50, "torch", Material.field_151594_q), field_150480_ab = reg(51, "fire", Material.field_151581_o),
-		field_150474_ac = reg(52, "mob_spawner", R), field_150486_ae = reg(54, "chest", W), field_150482_ag = reg(56, "diamond_ore", R),
+		field_150474_ac = reg(52, "mob_spawner", new BlockContainer(R) {
+			@Override public TileEntity func_149915_a(World w, int meta) { return new TileEntityMobSpawner(); }
+			@Override public Item func_180660_a(IBlockState s, Random r, int fortune) { return Items.field_190931_a; }
+		}.func_149711_c(5.0F)), field_150486_ae = reg(54, "chest", W), field_150482_ag = reg(56, "diamond_ore", R),
 		field_150484_ah = reg(57, "diamond_block", M), field_150462_ai = reg(58, "crafting_table", W), field_150460_al = reg(61, "furnace", R), field_150450_ax = reg(73, "redstone_ore", R), field_150421_aI = reg(84, "jukebox", W),
 		field_150424_aL = reg(87, "netherrack", R), field_150425_aM = reg(88, "soul_sand", Material.field_151595_p), field_150381_bn = reg(116, "enchanting_table", R), field_150377_bs = reg(121, "end_stone", R),
 		field_150412_bA = reg(129, "emerald_ore", R), field_150477_bB = reg(130, "ender_chest", R),

@@ -17,12 +17,10 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
-		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F), IRON = new ToolMaterial(2, 250, 6.0F), DIAMOND = new ToolMaterial(3, 1561, 8.0F), GOLD = new ToolMaterial(0, 32, 12.0F);
+		public static final ToolMaterial STONE = new ToolMaterial(1, 131), IRON = new ToolMaterial(2, 250), DIAMOND = new ToolMaterial(3, 1561), GOLD = new ToolMaterial(0, 32);
 		private final int harvestLevel, maxUses;
-		private final float efficiency;
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; }
+		public ToolMaterial(int harvestLevel, int maxUses) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; }
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public int func_77996_d() { return harvestLevel; }
 	}
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
@@ -65,7 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack func_77654_b(ItemStack s, World w, EntityLivingBase e) { return s; }
 	public int func_77626_a(ItemStack s) { return 0; }
 	public boolean func_179218_a(ItemStack s, World w, IBlockState st, BlockPos p, EntityLivingBase e) { return false; }
-	public boolean func_150897_b(IBlockState s) { return false; }
 	public float func_150893_a(ItemStack s, IBlockState st) { return 1.0F; }
 	@Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 }

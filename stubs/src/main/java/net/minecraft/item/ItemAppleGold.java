@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemAppleGold extends ItemFood {
 	public ItemAppleGold(int heal, float saturation, boolean wolf) { super(heal, saturation, wolf); func_77627_a(true); }
-	@Override public boolean func_77636_d(ItemStack s) { return super.func_77636_d(s) || s.func_77960_j() > 0; }
 	@Override protected void func_77849_c(ItemStack s, World w, EntityPlayer p) {
 		if (w.field_72995_K) return;
 		if (s.func_77960_j() > 0) {

@@ -9,13 +9,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-	private final Set<Block> field_150914_c;
-	protected float field_77864_a;
 	public ItemTool(float damage, float speed, Item.ToolMaterial m, Set<Block> effective) {
-		field_150914_c = effective; field_77777_bU = 1; func_77656_e(m.func_77997_a());
-		field_77864_a = m.func_77998_b();
+		field_77777_bU = 1; func_77656_e(m.func_77997_a());
 	}
-	@Override public float func_150893_a(ItemStack s, IBlockState st) { return field_150914_c.contains(st.func_177230_c()) ? field_77864_a : 1.0F; }
 	@Override public boolean func_179218_a(ItemStack s, World w, IBlockState st, BlockPos p, EntityLivingBase e) {
 		if (!w.field_72995_K && st.func_177230_c().func_176195_g(st, w, p) != 0.0F) s.func_77972_a(1, e);
 		return true;

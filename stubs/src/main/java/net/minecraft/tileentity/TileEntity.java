@@ -11,12 +11,12 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
 	private static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>>();
 	private static int ids;
+	static { func_190559_a("mob_spawner", TileEntityMobSpawner.class); }
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	protected int field_145847_g = -1;
 	public static void func_190559_a(String id, Class<? extends TileEntity> c) { field_190562_f.func_177775_a(ids++, new ResourceLocation(id), c); }
-	public static ResourceLocation func_190559_a(Class<? extends TileEntity> c) { return field_190562_f.func_177774_c(c); }
 	public static TileEntity func_190200_a(World w, NBTTagCompound c) {
 		Class<? extends TileEntity> k = field_190562_f.func_82594_a(new ResourceLocation(c.func_74779_i("id")));
 		try { TileEntity t = k == null ? null : k.newInstance(); if (t != null) { t.field_145850_b = w; t.func_145839_a(c); } return t; } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }

@@ -64,7 +64,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_71029_a(StatBase s) { func_71064_a(s, 1); }
 	public void func_71064_a(StatBase s, int n) { Integer o = stats.get(s); stats.put(s, o == null ? n : o + n); }
-	public boolean hasStat(StatBase s) { return stats.containsKey(s); }
 	@Override public void func_145747_a(ITextComponent c) { chat.add(c); }
 	@Override public void func_70071_h_() { super.func_70071_h_(); if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) func_71053_j(); }
 }

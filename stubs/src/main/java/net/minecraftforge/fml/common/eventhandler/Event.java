@@ -9,5 +9,4 @@ public class Event {
 		return false;
 	}
 	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -18,7 +18,6 @@ public class FMLEventChannel {
 	}
 	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) { sendToAll(packet); }
 	public void sendToAll(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(deliver(packet, Side.CLIENT))); }
-	public void sendToServer(FMLProxyPacket packet) { bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(deliver(packet, Side.SERVER))); }
 	private FMLProxyPacket deliver(FMLProxyPacket packet, Side target) {
 		FMLProxyPacket copy = new FMLProxyPacket(new PacketBuffer(packet.payload().copy()), packet.channel());
 		copy.setTarget(target);
