@@ -10,6 +10,7 @@ import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -132,11 +133,7 @@ public class EntityStorageBoat extends EntityBoat {
 	public void func_70106_y() {
 		// Spills the chest however the boat dies on the server, as a container entity does
 		if(!this.field_70170_p.field_72995_K) {
-			for(int i = 0; i < this.inventory.func_70302_i_(); i++) {
-				if(!this.inventory.func_70301_a(i).func_190926_b()) {
-					this.func_70099_a(this.inventory.func_70304_b(i), 0.0F);
-				}
-			}
+			InventoryHelper.func_180176_a(this.field_70170_p, this, this.inventory);
 		}
 		super.func_70106_y();
 	}
