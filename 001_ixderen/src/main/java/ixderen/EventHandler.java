@@ -190,8 +190,11 @@ public class EventHandler
             // works as usual.
             if (hitBlockState == null || hitBlockState.func_177230_c() != Blocks.field_150355_j) {
                 e.getItemStack().func_190918_g(1);
-                e.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by));
-                e.getEntityPlayer().func_71013_b(1);
+                ItemStack bottle = new ItemStack(Items.field_151062_by);
+                if (!e.getEntityPlayer().field_71071_by.func_70441_a(bottle))
+                    e.getEntityPlayer().func_71019_a(bottle, false);
+                if (!e.getEntityPlayer().func_184812_l_())
+                    e.getEntityPlayer().func_71013_b(1);
 
             }
         }

@@ -125,7 +125,7 @@ public class Recipes {
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b, 9, 3), CompressedBlocks.compressedDiorite);
         GameRegistry.addShapedRecipe(new ItemStack(CompressedBlocks.compressedAndesite), "SSS","SSS","SSS",'S',new ItemStack(Blocks.field_150348_b, 1, 5));
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b, 9, 5), CompressedBlocks.compressedAndesite);
-        GameRegistry.addShapedRecipe(new ItemStack(CompressedBlocks.compressedDirt), "DDD","DDD","DDD",'D',Blocks.field_150346_d);
+        GameRegistry.addShapedRecipe(new ItemStack(CompressedBlocks.compressedDirt), "DDD","DDD","DDD",'D',new ItemStack(Blocks.field_150346_d, 1, 0));
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d, 9), CompressedBlocks.compressedDirt);
         GameRegistry.addShapedRecipe(new ItemStack(CompressedBlocks.compressedCobblestone), "CCC","CCC","CCC",'C',Blocks.field_150347_e);
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e, 9), CompressedBlocks.compressedCobblestone);

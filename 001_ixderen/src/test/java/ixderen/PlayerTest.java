@@ -113,6 +113,11 @@ public class PlayerTest extends TestWorld {
 		w.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150355_j.func_176223_P());
 		assertSame(Items.field_151069_bo, use(Items.field_151069_bo, 0, 0).func_77973_b());
 		assertEquals(1, p.field_71068_ca);
+		for (int i = 1; i < 36; i++) p.field_71071_by.func_70299_a(i, new ItemStack(Blocks.field_150348_b, 64));
+		p.func_70012_b(0.5, 64, 0.5, 0, -90);
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151069_bo, 2));
+		p.field_71134_c.func_187250_a(p, w, p.func_184614_ca(), EnumHand.MAIN_HAND);
+		assertSame(Items.field_151062_by, ((EntityItem) w.field_72996_f.get(w.field_72996_f.size() - 1)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -99,13 +100,13 @@ public class mcreator_proHouse {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float f = 1f;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With f fixed at 1 the interpolation reduces to the current position; the (int) cast
-			// truncates toward zero, so negative coordinates round up, e.g. -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			// With f fixed at 1 the interpolation reduces to the current position; x and z are
+			// floored to the player's block, e.g. -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			// 1.62 lifts the origin from the feet to eye height, so a player standing at y 64.0
 			// builds from y 65.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			boolean place = true;
 			if (place) {
 				int i = 0;
@@ -139,15 +140,19 @@ public class mcreator_proHouse {
 		InputStreamReader isr = new InputStreamReader(is);
 		BufferedReader reader = new BufferedReader(isr);
 		List<Integer> list = Lists.newArrayList();
-		String line;
-		while ((line = reader.readLine()) != null) {
-			String[] split = line.split(",");
-			// Lines without exactly five comma-separated fields are skipped, which keeps the flat
-			// array aligned to five-value entries. Spaces around values are not trimmed, so
-			// parseInt throws on them.
-			if (split.length == 5)
-				for (String s : split)
-					list.add(Integer.parseInt(s));
+		try {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				String[] split = line.split(",");
+				// Lines without exactly five comma-separated fields are skipped, which keeps the
+				// flat array aligned to five-value entries. Spaces around values are not trimmed,
+				// so parseInt throws on them.
+				if (split.length == 5)
+					for (String s : split)
+						list.add(Integer.parseInt(s));
+			}
+		} finally {
+			reader.close();
 		}
 		data = new int[list.size()];
 		for (int i = 0; i < list.size(); i++)

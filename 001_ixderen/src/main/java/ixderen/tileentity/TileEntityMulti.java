@@ -42,7 +42,7 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 	private int currentItemBurnTime;
 	private int cookTime;
 	private int totalCookTime;
-	private static final int[] BREWING_OUTPUT_SLOTS = new int[] { 0, 1, 2, 3 };
+	private static final int[] BREWING_OUTPUT_SLOTS = new int[] { 0, 1, 2 };
 	private int brewTime;
 	private boolean[] filledSlots;
 	private Item ingredientID;
@@ -361,14 +361,16 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		if (ForgeEventFactory.onPotionAttemptBrew(list)) return;
 
 		ItemStack itemstack = this.getBrewingItem(3);
+		// Read before shrinking: a used-up stack reports the empty item.
+		Item item = itemstack.func_77973_b();
 		BrewingRecipeRegistry.brewPotions(list, this.getBrewingItem(3), BREWING_OUTPUT_SLOTS);
 		itemstack.func_190918_g(1);
 		BlockPos blockpos = this.func_174877_v();
 
 		// A container item replaces the ingredient when the stack is used up; otherwise it is
 		// dropped into the world.
-		if (itemstack.func_77973_b().hasContainerItem(itemstack)) {
-			ItemStack itemstack1 = itemstack.func_77973_b().getContainerItem(itemstack);
+		if (item.hasContainerItem(itemstack)) {
+			ItemStack itemstack1 = item.getContainerItem(itemstack);
 
 			if (itemstack.func_190926_b()) {
 				itemstack = itemstack1;
@@ -383,7 +385,7 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		ForgeEventFactory.onPotionBrewed(list);
 
 		// Writes back the brewed results, which the brewed event may have changed.
-		for (int i = 0; i < 5; ++i) {
+		for (int i : BREWING_OUTPUT_SLOTS) {
 			this.setBrewingItem(i, list.get(i));
 		}
 	}

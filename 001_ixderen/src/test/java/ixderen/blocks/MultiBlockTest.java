@@ -45,6 +45,18 @@ public class MultiBlockTest extends Fixture {
 	}
 
 	@Test
+	public void lastIngredientLeavesItsContainer() {
+		w.func_175656_a(POS, ModBlocks.MultiBlock.func_176223_P());
+		TileEntityMulti te = (TileEntityMulti) w.func_175625_s(POS);
+		te.setBrewingItem(0, new ItemStack(Items.field_185155_bH));
+		te.setBrewingItem(3, new ItemStack(Items.field_185157_bK));
+		te.setBrewingItem(4, new ItemStack(Items.field_151065_br));
+		for (int t = 0; t < 401; t++) w.func_72835_b();
+		assertSame(Items.field_185156_bI, te.getBrewingItem(0).func_77973_b());
+		assertSame(Items.field_151069_bo, te.getBrewingItem(3).func_77973_b());
+	}
+
+	@Test
 	public void notePlaysOnRisingRedstoneEdgeOrLeftClickAndSneakClickRaisesPitch() {
 		w.func_175656_a(POS, ModBlocks.MultiBlock.func_176223_P());
 		BlockPos side = POS.func_177974_f();

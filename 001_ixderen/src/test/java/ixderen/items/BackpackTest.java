@@ -45,5 +45,7 @@ public class BackpackTest {
 		p.field_71070_bA.func_184996_a(54 + 27 + 2, 0, ClickType.QUICK_MOVE, p);
 		assertTrue(p.field_71071_by.func_70445_o().func_190926_b());
 		assertSame(ModItems.Backpack, p.field_71071_by.func_70301_a(2).func_77973_b());
+		p.field_71070_bA.func_184996_a(0, 2, ClickType.SWAP, p);
+		assertSame(ModItems.Backpack, p.field_71071_by.func_70301_a(2).func_77973_b());
 	}
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import org.junit.Test;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -14,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import ixderen.blocks.endores.*;
 import ixderen.init.ModBlocks;
 
 public class EndOresTest {
@@ -39,6 +41,18 @@ public class EndOresTest {
 		assertEquals(2, generate(0, Blocks.field_150377_bs).size());
 		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ModBlocks.nether_ore_gold));
 		assertTrue(smelted.func_77973_b() == Item.func_150898_a(Blocks.field_150352_o) && smelted.func_190916_E() == 2);
+	}
+
+	@Test
+	public void oreBuiltWithItsOwnDropDropsThatBlockInItsQuantity() {
+		Loader.load("ixderen.IxdeRen");
+		for (Block ore : new Block[] { new OreLapis("test_lapis", Material.field_151576_e, Blocks.field_150347_e, 3, 3) {},
+				new OreRedstone("test_redstone", Material.field_151576_e, Blocks.field_150347_e, 3, 3) {} }) {
+			assertEquals(2F, ore.func_176195_g(null, null, null), 0);
+			List<ItemStack> drops = ore.getDrops(null, null, ore.func_176223_P(), 0);
+			assertEquals(3, drops.size());
+			assertSame(Item.func_150898_a(Blocks.field_150347_e), drops.get(0).func_77973_b());
+		}
 	}
 
 	@Test

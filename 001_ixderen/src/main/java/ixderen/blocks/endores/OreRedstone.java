@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -44,7 +45,10 @@ public class OreRedstone extends Block{
 
 	protected OreRedstone(String nameIn, Material materialIn, Block drop,
 			int least_quantity, int most_quantity) {
-		this(nameIn, materialIn, least_quantity, most_quantity);
+		this(nameIn, materialIn, 2F, 10F);
+		this.drop = drop;
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	
@@ -64,6 +68,14 @@ public class OreRedstone extends Block{
 		return this.meta;
 	}
 	
+	/**
+	 * Drops the given drop block; the public constructors leave it null, so the ore drops itself.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this.drop == null ? this : this.drop);
+	}
+
 	@Override
 	public int quantityDropped(IBlockState state, int fortune, Random random) {
         // With least below most, the count is least plus a random value from 0 up to most - least

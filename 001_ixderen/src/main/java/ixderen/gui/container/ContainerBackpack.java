@@ -3,6 +3,7 @@ package ixderen.gui.container;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
@@ -113,6 +114,15 @@ public class ContainerBackpack extends Container {
 			stack.func_77982_d(new NBTTagCompound());
 		}
 		stack.func_77978_p().func_74782_a("BackpackItems", items);
+	}
+
+	@Override
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickTypeIn, EntityPlayer player) {
+		// The number key of the open backpack's hotbar slot would swap the backpack itself out.
+		if (clickTypeIn == ClickType.SWAP && dragType == backpackSlot) {
+			return ItemStack.field_190927_a;
+		}
+		return super.func_184996_a(slotId, dragType, clickTypeIn, player);
 	}
 
 	@Override

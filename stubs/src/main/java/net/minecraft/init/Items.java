@@ -19,6 +19,7 @@ public class Items {
 		field_151078_bh = reg(367, "rotten_flesh", new ItemFood(4, 0.1F, true)), field_151079_bi = reg(368, "ender_pearl", new Item().func_77625_d(16)),
 		field_151069_bo = reg(374, "glass_bottle", new ItemGlassBottle()), field_151068_bn = reg(373, "potion", new Item().func_77625_d(1)),
 		field_185155_bH = reg(438, "splash_potion", new Item().func_77625_d(1)), field_185156_bI = reg(441, "lingering_potion", new Item().func_77625_d(1)),
+		field_185157_bK = reg(437, "dragon_breath", new Item().func_77642_a(field_151069_bo)),
 		field_151075_bm = reg(372, "nether_wart", new Item()), field_151065_br = reg(377, "blaze_powder", new Item()), field_151061_bv = reg(381, "ender_eye", new Item()),
 		field_151062_by = reg(384, "experience_bottle", new ItemExpBottle()), field_151156_bN = reg(399, "nether_star", new Item()),
 		field_151134_bR = reg(403, "enchanted_book", new Item().func_77625_d(1)), field_151058_ca = reg(420, "lead", new Item()),

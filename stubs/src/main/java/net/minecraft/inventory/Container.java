@@ -64,6 +64,13 @@ public abstract class Container {
 				}
 				slot.func_75218_e();
 			}
+		} else if (type == ClickType.SWAP && drag >= 0 && drag < 9) {
+			Slot slot = field_75151_b.get(id);
+			ItemStack h = inv.func_70301_a(drag), ss = slot.func_75211_c();
+			if (h.func_190926_b() ? !ss.func_190926_b() && slot.func_82869_a(p) : (ss.func_190926_b() || slot.func_82869_a(p)) && slot.func_75214_a(h)) {
+				inv.func_70299_a(drag, ss);
+				slot.func_75215_d(h);
+			}
 		}
 		return r;
 	}

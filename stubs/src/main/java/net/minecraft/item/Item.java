@@ -50,8 +50,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getMaxDamage(ItemStack s) { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
 	public int func_77647_b(int damage) { return 0; }
-	public boolean hasContainerItem(ItemStack s) { return false; }
-	public ItemStack getContainerItem(ItemStack s) { return ItemStack.field_190927_a; }
+	private Item containerItem;
+	public Item func_77642_a(Item c) { containerItem = c; return this; }
+	public boolean hasContainerItem(ItemStack s) { return containerItem != null; }
+	public ItemStack getContainerItem(ItemStack s) { return hasContainerItem(s) ? new ItemStack(containerItem) : ItemStack.field_190927_a; }
 	public void setHarvestLevel(String tool, int level) {}
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public boolean func_77636_d(ItemStack s) { return s.func_77948_v(); }
