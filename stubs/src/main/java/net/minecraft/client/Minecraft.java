@@ -28,6 +28,8 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null) screen.func_146280_a(this, 427, 240);
 	}
+	/** Runs a task on the game's thread: the stand-in's loopback delivers packets on that thread, so it runs at once. */
+	public void func_152344_a(Runnable task) { task.run(); }
 	public TextureManager func_110434_K() { return textureManager; }
 	public RenderItem func_175599_af() { return renderItem; }
 	public BlockColors func_184125_al() { return blockColors; }

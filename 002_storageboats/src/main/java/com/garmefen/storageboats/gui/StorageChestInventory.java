@@ -175,8 +175,11 @@ public class StorageChestInventory implements IInventory {
 	}
 	@Override
 	public boolean func_191420_l() {
-		 // True only for a zero-length array, not for a chest whose slots are all empty.
-		 return this.inventory.length <= 0;
+		 // True when every slot holds the empty stack, as for a zero-length array.
+		 for (ItemStack stack : this.inventory)
+			 if (!stack.func_190926_b())
+				 return false;
+		 return true;
 	}
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {

@@ -82,24 +82,23 @@ public class PacketStorageBoats {
                     // both share the same reader index, so order still matches the writer.
                     int entityID = payload.readInt();//Read the entity ID from this packet
                     String leashedToEntityID = bbis.readUTF();
-                    // Throws if the string is not a valid UUID; that exception is unchecked and
-                    // not caught here.
-                    Entity[] entities = getEntity(entityID, UUID.fromString(leashedToEntityID));//Get the actual entities in our world
-                    System.out.println(Minecraft.func_71410_x().field_71441_e.func_73045_a(entityID));
-                    // Leashing happens only when both the boat and the target were found in the
-                    // loaded client world.
-                    if (entities[0] != null && entities[1] != null)//If we have both entities
-                    {
+                    bbis.close();
+                    // The client world is read and changed on the game thread, not on the network
+                    // thread that delivers the packet.
+                    Minecraft.func_71410_x().func_152344_a(() -> {
+                        // Throws if the string is not a valid UUID; that exception is unchecked and
+                        // not caught here.
+                        Entity[] entities = getEntity(entityID, UUID.fromString(leashedToEntityID));//Get the actual entities in our world
+                        System.out.println(Minecraft.func_71410_x().field_71441_e.func_73045_a(entityID));
+                        // Leashing happens only when both the boat and the target were found in the
+                        // loaded client world.
+                        if (entities[0] != null && entities[1] != null)//If we have both entities
+                        {
                     	
-                    	((EntityStorageBoat) entities[0]).setLeashedToEntity(entities[1], true);//Leash the boat to the other entity
-                    	bbis.close();
-                    	return;
-                    }
-                    else
-                    {
-                    	bbis.close();
-                    	return;
-                    }
+                        	((EntityStorageBoat) entities[0]).setLeashedToEntity(entities[1], true);//Leash the boat to the other entity
+                        }
+                    });
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -114,15 +113,17 @@ public class PacketStorageBoats {
                     String chestType = bbis.readUTF();
                     Minecraft minecraft = Minecraft.func_71410_x();
                     // Every entity with a matching ID gets the chest type; the cast assumes that
-                    // entity is an EntityStorageBoat.
-                    for (int i = 0; i < minecraft.field_71441_e.func_72910_y().size(); i++)//Loop through every loaded entity on client-side until we find the correct entity.
-                    {
-                    	Entity entity = minecraft.field_71441_e.func_72910_y().get(i);
-                    	if (entity.func_145782_y() == entityID)
-                    	{
-                    		((EntityStorageBoat) entity).setChestType(chestType);
-                    	}
-                    }
+                    // entity is an EntityStorageBoat. This runs on the game thread, as above.
+                    minecraft.func_152344_a(() -> {
+                        for (int i = 0; i < minecraft.field_71441_e.func_72910_y().size(); i++)//Loop through every loaded entity on client-side until we find the correct entity.
+                        {
+                        	Entity entity = minecraft.field_71441_e.func_72910_y().get(i);
+                        	if (entity.func_145782_y() == entityID)
+                        	{
+                        		((EntityStorageBoat) entity).setChestType(chestType);
+                        	}
+                        }
+                    });
                     bbis.close();
                 } catch (IOException e) {
                     e.printStackTrace();

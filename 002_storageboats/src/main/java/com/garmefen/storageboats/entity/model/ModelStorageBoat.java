@@ -200,7 +200,7 @@ public class ModelStorageBoat extends ModelBase implements IMultipassModel {
 		chestBoxes[2].field_82908_p = chestBoxes[0].field_82908_p;
 
 		// A furnace has no latch
-		for (int i = 0; i < chestBoxes.length - (entityIn.getChestType() == "furnace" ? 1 : 0); ++i) {
+		for (int i = 0; i < chestBoxes.length - ("furnace".equals(entityIn.getChestType()) ? 1 : 0); ++i) {
 			// Drawn at three quarters of the hull scale.
 			chestBoxes[i].func_78785_a(scale * 0.75F);
 		}
