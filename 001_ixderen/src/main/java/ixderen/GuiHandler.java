@@ -20,6 +20,7 @@ import ixderen.gui.inventory.GuiPortableCrafting;
 import ixderen.gui.inventory.GuiUncraftingTable;
 import ixderen.gui.inventory.GuiUnenchantingTable;
 import ixderen.gui.inventory.GuiVanillaCraftingTable;
+import ixderen.lib.LibGuiId;
 import ixderen.tileentity.TileEntityExpStore;
 import ixderen.tileentity.TileEntityMetalChest;
 import ixderen.tileentity.TileEntityMulti;
@@ -38,32 +39,32 @@ public class GuiHandler implements IGuiHandler{
 			// side.
 			switch(ID){
 				// vanilla-style crafting table
-				case 1:
+				case LibGuiId.VANILLACRAFTINGTABLES:
 					return new ContainerVanillaCraftingTable(player.field_71071_by, world, new BlockPos(X, Y, Z));
 				// unenchanting table
-				case 2:
+				case LibGuiId.UNENCHANTING_TABLE:
 					// The tile entity at the position is cast without a check, so opening ID 2
 					// where no such tile entity stands throws a ClassCastException.
 					return new ContainerUnenchantingTable(player.field_71071_by, (TileEntityUnenchantingTable) world.func_175625_s(new BlockPos(X, Y, Z)));
 				// backpack; X carries the backpack slot, not a coordinate
-				case 4:
+				case LibGuiId.BACKPACK:
 					return new ContainerBackpack(player, X);
 				// metal chest
-				case 5:
+				case LibGuiId.METAL_CHEST:
 					// The chest type is read from the tile entity so the container size matches
 					// what the client builds from the same tile.
 					TileEntityMetalChest te1 = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
 					return new ContainerMetalChest(player, te1, te1.getType());
 				// portable crafting table; X carries the item slot
-				case 6:
+				case LibGuiId.PORTABLE_CRAFTING:
 					return new ContainerPortableCraftingTable(player, X);
 				// uncrafting table
-				case 7:
+				case LibGuiId.UNCRAFTING:
 					// Only the inventory and world are passed, so the position in X, Y and Z is
 					// ignored here.
 					return new ContainerUncraftingTable(player.field_71071_by, world);
 				// multi block
-				case 8:
+				case LibGuiId.MULTI_BLOCK:
 					return new ContainerMultiGui(player.field_71071_by, (TileEntityMulti)world.func_175625_s(new BlockPos(X, Y, Z)));
 				default:
 					return null;
@@ -74,25 +75,25 @@ public class GuiHandler implements IGuiHandler{
 		@Override
 		public Object getClientGuiElement(int ID, EntityPlayer player, World world, int X, int Y, int Z){
 			switch(ID){
-			case 1:
+			case LibGuiId.VANILLACRAFTINGTABLES:
 				return new GuiVanillaCraftingTable(player.field_71071_by, world, new BlockPos(X, Y, Z));
-			case 2:
+			case LibGuiId.UNENCHANTING_TABLE:
 				return new GuiUnenchantingTable(player.field_71071_by, (TileEntityUnenchantingTable) world.func_175625_s(new BlockPos(X, Y, Z)));
 			// experience store, client side only
-			case 3:
+			case LibGuiId.EXPSTORE:
 				return new GuiExpStore((TileEntityExpStore) world.func_175625_s(new BlockPos(X, Y, Z)));
-			case 4:
+			case LibGuiId.BACKPACK:
 				// The screen wraps a fresh container built with the same slot index X that the
 				// server receives for ID 4.
 				return new GuiBackpack(new ContainerBackpack(player, X));
-			case 5:
+			case LibGuiId.METAL_CHEST:
 				TileEntityMetalChest te1 = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
 				return new GuiMetalChest(new ContainerMetalChest(player, te1, te1.getType()));
-			case 6:
+			case LibGuiId.PORTABLE_CRAFTING:
 				return new GuiPortableCrafting(player, X);
-			case 7:
+			case LibGuiId.UNCRAFTING:
 				return new GuiUncraftingTable(player.field_71071_by, world);
-			case 8:
+			case LibGuiId.MULTI_BLOCK:
 				TileEntityMulti te = (TileEntityMulti)world.func_175625_s(new BlockPos(X, Y, Z));
 				return new GuiMultiBlock(player.field_71071_by, te);
 			default:

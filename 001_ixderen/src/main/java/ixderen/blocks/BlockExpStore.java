@@ -13,6 +13,7 @@ import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.ModBlockContainer;
 import ixderen.lib.LibBlocks;
+import ixderen.lib.LibGuiId;
 import ixderen.tileentity.TileEntityExpStore;
 
 public class BlockExpStore extends ModBlockContainer {
@@ -29,7 +30,7 @@ public class BlockExpStore extends ModBlockContainer {
 		// GUI 3 has no server element: the screen opens on the client and sends its moves as
 		// messages.
 		if (worldIn.field_72995_K) {
-			playerIn.openGui(IxdeRen.instance, 3,
+			playerIn.openGui(IxdeRen.instance, LibGuiId.EXPSTORE,
 				worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

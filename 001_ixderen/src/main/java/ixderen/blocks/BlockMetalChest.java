@@ -16,6 +16,7 @@ import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.ModBlockInventory;
 import ixderen.lib.LibBlocks;
+import ixderen.lib.LibGuiId;
 import ixderen.tileentity.TileEntityDiamondChest;
 import ixderen.tileentity.TileEntityGoldChest;
 import ixderen.tileentity.TileEntityIronChest;
@@ -58,7 +59,7 @@ public class BlockMetalChest extends ModBlockInventory {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(IxdeRen.instance, 5,
+			playerIn.openGui(IxdeRen.instance, LibGuiId.METAL_CHEST,
 				worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

@@ -32,6 +32,7 @@ import net.minecraftforge.event.world.NoteBlockEvent;
 import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.ModBlockInventory;
+import ixderen.lib.LibGuiId;
 import ixderen.tileentity.TileEntityMulti;
 
 /**
@@ -113,7 +114,7 @@ public class BlockMulti extends ModBlockInventory {
 				}
 				return true;
 			} else {
-				playerIn.openGui(IxdeRen.instance, 8,
+				playerIn.openGui(IxdeRen.instance, LibGuiId.MULTI_BLOCK,
 					worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				return true;
 			}

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.ModBlock;
+import ixderen.lib.LibGuiId;
 
 public class BlockUncraftingTable extends ModBlock {
 	
@@ -30,7 +31,7 @@ public class BlockUncraftingTable extends ModBlock {
 		// Opens GUI id 7 only on the server; the return of true still consumes the click on both
 		// sides so the client doesn't place a held block.
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(IxdeRen.instance, 7,
+			playerIn.openGui(IxdeRen.instance, LibGuiId.UNCRAFTING,
 				worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

@@ -22,6 +22,7 @@ import net.minecraft.world.World;
 import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.ModBlockInventory;
+import ixderen.lib.LibGuiId;
 import ixderen.tileentity.TileEntityUnenchantingTable;
 
 public class BlockUnenchantingTable extends ModBlockInventory {
@@ -57,7 +58,7 @@ public class BlockUnenchantingTable extends ModBlockInventory {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(IxdeRen.instance, 2,
+			playerIn.openGui(IxdeRen.instance, LibGuiId.UNENCHANTING_TABLE,
 				worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

@@ -26,6 +26,7 @@ import ixderen.IxdeRenCreativeTab;
 import ixderen.blocks.base.IMetaBlockName;
 import ixderen.blocks.base.ModBlock;
 import ixderen.init.ModBlocks;
+import ixderen.lib.LibGuiId;
 
 public class BlockVanillaCraftingTables extends ModBlock implements IMetaBlockName {
 	
@@ -46,7 +47,7 @@ public class BlockVanillaCraftingTables extends ModBlock implements IMetaBlockNa
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
-			playerIn.openGui(IxdeRen.instance, 1,
+			playerIn.openGui(IxdeRen.instance, LibGuiId.VANILLACRAFTINGTABLES,
 				worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			playerIn.func_71029_a(StatList.field_188062_ab);
 		}

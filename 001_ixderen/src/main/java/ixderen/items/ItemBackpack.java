@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import ixderen.IxdeRen;
 import ixderen.IxdeRenCreativeTab;
 import ixderen.items.base.ModItemVariants;
+import ixderen.lib.LibGuiId;
 
 /**
  * Four variants chosen by item metadata 0 to 3. The order of the names array must match Type.meta.
@@ -27,7 +28,7 @@ public class ItemBackpack extends ModItemVariants {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // GUI id 4. The x argument carries a value from the player's inventory, not a coordinate,
         // so the handler for this id must read it that way.
-        playerIn.openGui(IxdeRen.instance, 4, worldIn, playerIn.field_71071_by.field_70461_c, 0, 0);
+        playerIn.openGui(IxdeRen.instance, LibGuiId.BACKPACK, worldIn, playerIn.field_71071_by.field_70461_c, 0, 0);
         return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
