@@ -89,7 +89,7 @@ public class BlockMulti extends ModBlockInventory {
 				this.insertRecord(worldIn, pos, heldStack.func_77946_l());
 				// Event 1010 with the record's item id starts that record playing at this
 				// position.
-				worldIn.func_180498_a((EntityPlayer) null, 1010, pos, Item.func_150891_b(heldStack.func_77973_b()));
+				worldIn.func_180498_a(null, 1010, pos, Item.func_150891_b(heldStack.func_77973_b()));
 				heldStack.func_190918_g(1);
 				playerIn.func_71029_a(StatList.field_188092_Z);
 				return true;
@@ -149,12 +149,12 @@ public class BlockMulti extends ModBlockInventory {
 		
 		// Note ids run 0 to 24, two octaves around the base sound; for example id 12 gives pitch
 		// 1.0, id 0 gives 0.5 and id 24 gives 2.0.
-		float pitch = (float)Math.pow(2.0D, (double)(param - 12) / 12.0D);
-		worldIn.func_184133_a((EntityPlayer) null, pos,
+		float pitch = (float)Math.pow(2.0D, (param - 12) / 12.0D);
+		worldIn.func_184133_a(null, pos,
 			this.getInstrument(id), SoundCategory.RECORDS, 3.0F, pitch);
 		worldIn.func_175688_a(EnumParticleTypes.NOTE,
-			(double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 1.2D,
-			(double) pos.func_177952_p() + 0.5D, (double) param /24D, 0.0D, 0.0D
+			pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.2D,
+			pos.func_177952_p() + 0.5D, param /24D, 0.0D, 0.0D
 		);
 		return true;
 	}
@@ -204,16 +204,16 @@ public class BlockMulti extends ModBlockInventory {
 	                // Event 1010 with data 0 and a null sound stop whatever record is playing at
 	                // this position.
 	                worldIn.func_175718_b(1010, pos, 0);
-	                worldIn.func_184149_a(pos, (SoundEvent)null);
+	                worldIn.func_184149_a(pos, null);
 	                multi.setRecord(ItemStack.field_190927_a);
 	                float f = 0.7F;
 	                // Each random offset keeps the item within the middle of the block and puts it
 	                // above the top face, for example x between 0.15 and 0.85.
-	                double d0 = (double)(worldIn.field_73012_v.nextFloat() * 0.7F) + 0.15000000596046448D;
-	                double d1 = (double)(worldIn.field_73012_v.nextFloat() * 0.7F) + 0.06000000238418579D + 0.6D;
-	                double d2 = (double)(worldIn.field_73012_v.nextFloat() * 0.7F) + 0.15000000596046448D;
+	                double d0 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
+	                double d1 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.06000000238418579D + 0.6D;
+	                double d2 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
 	                ItemStack itemstack1 = itemstack.func_77946_l();
-	                EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, itemstack1);
+	                EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, itemstack1);
 	                entityitem.func_174869_p();
 	                worldIn.func_72838_d(entityitem);
 	            }

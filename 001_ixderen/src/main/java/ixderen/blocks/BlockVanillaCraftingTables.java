@@ -87,7 +87,7 @@ public class BlockVanillaCraftingTables extends ModBlock implements IMetaBlockNa
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((Variant)state.func_177229_b(TYPE)).getId();
+		return state.func_177229_b(TYPE).getId();
 	}
 	
 	@Override

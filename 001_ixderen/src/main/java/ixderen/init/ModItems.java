@@ -46,7 +46,7 @@ public class ModItems {
         Ruby = new ModItem("ruby").setCreativeTab(IxdeRenCreativeTab.tab);
         // A vanilla ItemAppleGold with food 4 and saturation 1.2, not fed to wolves. It is not an
         // IModItem, so it is never in ITEMS. Its registry name must be set before register below.
-        GoldenLoaf = ((Item) new ItemAppleGold(4, 1.2F, false).func_77848_i().func_77655_b("loafGold").func_77637_a(IxdeRenCreativeTab.tab).setRegistryName("golden_loaf"));
+        GoldenLoaf = new ItemAppleGold(4, 1.2F, false).func_77848_i().func_77655_b("loafGold").func_77637_a(IxdeRenCreativeTab.tab).setRegistryName("golden_loaf");
         GameRegistry.register(GoldenLoaf);
     }
 

@@ -23,7 +23,7 @@ public class RubyArmor {
     public static Item helmet, body, legs, boots;
 
     static {
-        material = EnumHelper.addArmorMaterial("RUBYARMOR", "ixderen:ruby", 40, new int[]{3, 6, 8, 3}, 60, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
+        material = EnumHelper.addArmorMaterial("RUBYARMOR", "ixderen:ruby", 40, new int[]{3, 6, 8, 3}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
         helmet = piece("rubyHelmet", EntityEquipmentSlot.HEAD);
         body = piece("rubyChestplate", EntityEquipmentSlot.CHEST);
         legs = piece("rubyLeggings", EntityEquipmentSlot.LEGS);

@@ -29,7 +29,7 @@ public class mcreator_diamondApple
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:diamondapple", "inventory"));
 		// Shaped 3x3 recipe: the apple key '4' sits in the centre and the other eight cells are
 		// the same diamond-field item, giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'),
 				Items.field_151045_i, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'), Items.field_151034_e, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('6'), Items.field_151045_i,
 				Character.valueOf('7'), Items.field_151045_i, Character.valueOf('8'), Items.field_151045_i });
 	}
@@ -52,10 +52,10 @@ public class mcreator_diamondApple
 			// computed but never read.
 			super.func_77849_c(itemstack, world, entity);
 			float f = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D
-					- (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 1));
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 1));

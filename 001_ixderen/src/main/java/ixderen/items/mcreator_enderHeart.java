@@ -89,7 +89,7 @@ public class mcreator_enderHeart
 							if (player instanceof EntityPlayer)
 							{
 
-								((EntityPlayer) player).func_71064_a(mcreator_enderHeartAchievement.achievement, 1);
+								player.func_71064_a(mcreator_enderHeartAchievement.achievement, 1);
 
 							}
 						}

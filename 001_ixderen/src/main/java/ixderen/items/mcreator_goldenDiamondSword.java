@@ -63,24 +63,24 @@ public class mcreator_goldenDiamondSword
 				// The parent result is obtained first because its stack is the one that gets
 				// damaged and returned.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Unlike the apple, this position uses eye height 1.62 without the y offset, so
 				// the sound plays near head level.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
-					((ItemStack) (Object) ar.func_188398_b()).func_77972_a(10, entity);
+					ar.func_188398_b().func_77972_a(10, entity);
 					{
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 0));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 						}
 
 						// Sound is placed at the centre of the block holding the player's head,
 						// with no source player, so everyone nearby hears it.
-						world.func_184148_a((EntityPlayer) null, ((double)i + 0.5D), ((double)j + 0.5D), ((double)k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+						world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					}
 				}
 				return ar;

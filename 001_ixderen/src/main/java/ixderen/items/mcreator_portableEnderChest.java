@@ -33,7 +33,7 @@ public class mcreator_portableEnderChest
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:PortableEnderChest", "inventory"));
 		// X cells are never keyed, so corners stay empty; gold on top, three of the same item
 		// around an ender-chest block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151043_k, Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'), Blocks.field_150477_bB, Character.valueOf('5'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151043_k, Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'), Blocks.field_150477_bB, Character.valueOf('5'),
 				Items.field_151061_bv, Character.valueOf('7'), Items.field_151061_bv });
 	}
 

@@ -102,11 +102,11 @@ public class mcreator_proHouse {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// With f fixed at 1 the interpolation reduces to the current position; x and z are
 			// floored to the player's block, e.g. -3.7 becomes -4.
-			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// 1.62 lifts the origin from the feet to eye height, so a player standing at y 64.0
 			// builds from y 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			boolean place = true;
 			if (place) {
 				int i = 0;
@@ -119,8 +119,8 @@ public class mcreator_proHouse {
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;
 		}

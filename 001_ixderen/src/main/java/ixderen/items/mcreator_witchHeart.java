@@ -68,13 +68,13 @@ public void load(FMLInitializationEvent event) {
 				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 
-				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient")),
+				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient")),
 						SoundCategory.PLAYERS, 1, 1);
 				// Damage is applied to the stack held in the returned result, so the stack given
 				// back to the caller is the worn one.
 				ar.func_188398_b().func_77972_a(1, par3EntityPlayer);
 				if (par3EntityPlayer instanceof EntityPlayer) {
-					((EntityPlayer) par3EntityPlayer).func_71064_a(mcreator_witchHeartAchievement.achievement, 1);
+					par3EntityPlayer.func_71064_a(mcreator_witchHeartAchievement.achievement, 1);
 				}
 				// Clearing effects only on the server leaves the client to be updated by the
 				// server instead of changing its state alone.

@@ -62,19 +62,19 @@ public void load(FMLInitializationEvent event) {
 				int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 
-				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
+				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
 						SoundCategory.PLAYERS, 1, 1);
 				// Each use costs one durability point on the stack held in the returned result.
 				ar.func_188398_b().func_77972_a(1, player);
 				if (player instanceof EntityPlayer) {
-					((EntityPlayer) player).func_71064_a(mcreator_hearthAchievement.achievement, 1);
+					player.func_71064_a(mcreator_hearthAchievement.achievement, 1);
 				}
 				if (player instanceof EntityLivingBase)
-					((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 6000, (int) 4));
+					player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 6000, 4));
 				if (player instanceof EntityLivingBase)
-					((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 5));
+					player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 5));
 				if (player instanceof EntityLivingBase)
-					((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 40, (int) 5));
+					player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 40, 5));
 				return ar;
 			}
 			}

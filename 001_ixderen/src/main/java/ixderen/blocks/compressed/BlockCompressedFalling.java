@@ -61,7 +61,7 @@ public class BlockCompressedFalling extends BlockCompressed {
             // the block is moved at once.
             if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-range, -range, -range), pos.func_177982_a(range, range, range))) {
                 if (!worldIn.field_72995_K) {
-                    EntityFallingCompressedBlock entityfallingblock = new EntityFallingCompressedBlock(worldIn, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos), droppedBlock);
+                    EntityFallingCompressedBlock entityfallingblock = new EntityFallingCompressedBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos), droppedBlock);
                     this.onStartFalling(entityfallingblock);
                     worldIn.func_72838_d(entityfallingblock);
                 }
@@ -121,9 +121,9 @@ public class BlockCompressedFalling extends BlockCompressed {
         if (rand.nextInt(16) == 0) {
             BlockPos blockpos = pos.func_177977_b();
             if (canFallThrough(worldIn.func_180495_p(blockpos))) {
-                double x = (double) ((float) pos.func_177958_n() + rand.nextFloat());
-                double y = (double) pos.func_177956_o() - 0.05D;
-                double z = (double) ((float) pos.func_177952_p() + rand.nextFloat());
+                double x = pos.func_177958_n() + rand.nextFloat();
+                double y = pos.func_177956_o() - 0.05D;
+                double z = pos.func_177952_p() + rand.nextFloat();
                 worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, x, y, z, 0.0D, 0.0D, 0.0D, new int[]{Block.func_176210_f(stateIn)});
             }
         }

@@ -24,7 +24,7 @@ public class ContainerBackpack extends Container {
 		// back into the stack at this index.
 		this.backpackSlot = backpackSlot;
 		
-		ItemStack backpack = (ItemStack) player.field_71071_by.field_70462_a
+		ItemStack backpack = player.field_71071_by.field_70462_a
 				.get(backpackSlot);
 		type = ItemBackpack.getType(backpack);
 		
@@ -95,7 +95,7 @@ public class ContainerBackpack extends Container {
 		// BackpackItems tag, so emptied slots are not kept.
 		super.func_75134_a(playerIn);
 
-		ItemStack stack = (ItemStack) playerIn.field_71071_by.field_70462_a
+		ItemStack stack = playerIn.field_71071_by.field_70462_a
 				.get(backpackSlot);
 
 		NBTTagList items = new NBTTagList();
@@ -134,7 +134,7 @@ public class ContainerBackpack extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemstack1 = slot.func_75211_c();

@@ -73,7 +73,7 @@ public class StorageChestInventory implements IInventory {
 			// slot is cleared.
 			if(this.func_70301_a(index).func_190916_E() <= count) {
 				itemstack = this.func_70301_a(index);
-				this.func_70299_a(index, (ItemStack) null);
+				this.func_70299_a(index, null);
 				
 			} else {
 				// Splitting shrinks the stored stack in place; if that leaves it empty, the slot
@@ -81,7 +81,7 @@ public class StorageChestInventory implements IInventory {
 				itemstack = this.func_70301_a(index).func_77979_a(count);
 				
 				if(this.func_70301_a(index).func_190926_b()) {
-					this.func_70299_a(index, (ItemStack) null);
+					this.func_70299_a(index, null);
 				}
 				
 				this.func_70296_d();
@@ -161,7 +161,7 @@ public class StorageChestInventory implements IInventory {
 	@Override
 	public ItemStack func_70304_b(int index) {
 		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, (ItemStack) null);
+		this.func_70299_a(index, null);
 		return stack;
 	}
 	

@@ -71,9 +71,9 @@ public class ItemStorageBoat extends Item {
         // added so the ray starts at the eyes.
         float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * f;
         float f2 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * f;
-        double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * (double)f;
-        double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * (double)f + (double)playerIn.func_70047_e();
-        double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * (double)f;
+        double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f;
+        double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + playerIn.func_70047_e();
+        double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f;
         Vec3d vec3d = new Vec3d(d0, d1, d2);
         // 0.017453292 is pi / 180, turning yaw and pitch from degrees into radians for the look
         // direction.
@@ -86,7 +86,7 @@ public class ItemStorageBoat extends Item {
         double d3 = 5.0D;
         // The ray reaches 5 blocks along the look direction, and the entity search box below uses
         // the same reach.
-        Vec3d vec3d1 = vec3d.func_72441_c((double)f7 * d3, (double)f6 * d3, (double)f8 * d3);
+        Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
         // The true flag lets the trace stop on liquids, so a boat can be put on water.
         RayTraceResult raytraceresult = worldIn.func_72901_a(vec3d, vec3d1, true);
         ItemStack itemStackIn = playerIn.func_184586_b(hand);
@@ -99,9 +99,9 @@ public class ItemStorageBoat extends Item {
         	List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_72321_a(vec3d2.field_72450_a * d3, vec3d2.field_72448_b * d3, vec3d2.field_72449_c * d3).func_186662_g(1.0D));
         	
         	for(int i = 0; i < list.size(); i++) {
-        		Entity entity = (Entity)list.get(i);
+        		Entity entity = list.get(i);
         		if(entity.func_70067_L()) {
-        			AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g((double)entity.func_70111_Y());
+        			AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
         			// A solid entity whose padded box holds the ray start, the player's eye,
         			// blocks placement and the use passes.
         			if(axisalignedbb.func_72318_a(vec3d)) {

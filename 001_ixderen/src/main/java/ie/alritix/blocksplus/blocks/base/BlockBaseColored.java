@@ -59,7 +59,7 @@ public class BlockBaseColored extends BlockBase {
     {
         // Metadata is the dye colour index, 0 to 15, so each colour round-trips through
         // func_176203_a.
-        return ((EnumDyeColor)state.func_177229_b(BLOCK_COLOR)).func_176765_a();
+        return state.func_177229_b(BLOCK_COLOR).func_176765_a();
     }
 
     @Nonnull

@@ -259,9 +259,9 @@ public class ModelStorageBoat extends ModelBase implements IMultipassModel {
 		ModelRenderer paddleRenderer = paddles[paddle];
 
 		paddleRenderer.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.2617993950843811D,
-				(double) ((MathHelper.func_76126_a(-f2) + 1.0F) / 2.0F));
+				(MathHelper.func_76126_a(-f2) + 1.0F) / 2.0F);
 		paddleRenderer.field_78796_g = (float) MathHelper.func_151238_b(-0.7853981633974483D, 0.7853981633974483D,
-				(double) ((MathHelper.func_76126_a(-f2 + 1.0F) + 1.0F) / 2.0F));
+				(MathHelper.func_76126_a(-f2 + 1.0F) + 1.0F) / 2.0F);
 
 		if (paddle == 1) {
 			// Mirrors the yaw for the right-hand paddle, which was built turned by pi.
