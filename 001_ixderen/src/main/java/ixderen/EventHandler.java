@@ -109,15 +109,15 @@ public class EventHandler
     public void onPlayerRightClick(PlayerInteractEvent.RightClickBlock e){
         World worldObj = e.getWorld();
         BlockPos pos = e.getPos();
-        IBlockState block = worldObj.func_180495_p(pos);
+        IBlockState state = worldObj.func_180495_p(pos);
 
-        if(block.func_177230_c() instanceof BlockCrops) {
-            BlockCrops crop = (BlockCrops)block.func_177230_c();
+        if(state.func_177230_c() instanceof BlockCrops) {
+            BlockCrops crop = (BlockCrops)state.func_177230_c();
 
             // Only a fully grown crop is harvested: its drops are spawned, then the block is reset
             // to age 0 so it regrows.
-            if(crop.func_185525_y(block)) {
-                crop.func_180653_a(worldObj, pos, block, 1.0F, 0);
+            if(crop.func_185525_y(state)) {
+                crop.func_180653_a(worldObj, pos, state, 1.0F, 0);
                 worldObj.func_175656_a(pos, crop.func_185528_e(0));
             }
         }
@@ -209,7 +209,7 @@ public class EventHandler
 
 
     @SubscribeEvent
-    public void HarvestDropsEvent(BlockEvent.BreakEvent e) {
+    public void onBlockBreak(BlockEvent.BreakEvent e) {
         net.minecraft.block.state.IBlockState state = e.getState();
         net.minecraft.world.World world = e.getWorld();
         net.minecraft.util.math.BlockPos pos = e.getPos();

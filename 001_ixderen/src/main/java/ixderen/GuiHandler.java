@@ -53,8 +53,8 @@ public class GuiHandler implements IGuiHandler{
 				case LibGuiId.METAL_CHEST:
 					// The chest type is read from the tile entity so the container size matches
 					// what the client builds from the same tile.
-					TileEntityMetalChest te1 = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
-					return new ContainerMetalChest(player, te1, te1.getType());
+					TileEntityMetalChest chest = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
+					return new ContainerMetalChest(player, chest, chest.getType());
 				// portable crafting table; X carries the item slot
 				case LibGuiId.PORTABLE_CRAFTING:
 					return new ContainerPortableCraftingTable(player, X);
@@ -87,8 +87,8 @@ public class GuiHandler implements IGuiHandler{
 				// server receives for ID 4.
 				return new GuiBackpack(new ContainerBackpack(player, X));
 			case LibGuiId.METAL_CHEST:
-				TileEntityMetalChest te1 = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
-				return new GuiMetalChest(new ContainerMetalChest(player, te1, te1.getType()));
+				TileEntityMetalChest chest = ((TileEntityMetalChest)world.func_175625_s(new BlockPos(X, Y, Z)));
+				return new GuiMetalChest(new ContainerMetalChest(player, chest, chest.getType()));
 			case LibGuiId.PORTABLE_CRAFTING:
 				return new GuiPortableCrafting(player, X);
 			case LibGuiId.UNCRAFTING:

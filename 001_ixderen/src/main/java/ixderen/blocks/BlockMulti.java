@@ -198,9 +198,9 @@ public class BlockMulti extends ModBlockInventory {
 
 	        if (tileentity instanceof TileEntityMulti) {
 	        	TileEntityMulti multi = ((TileEntityMulti)tileentity);
-	            ItemStack itemstack = multi.getRecord();
+	            ItemStack record = multi.getRecord();
 
-	            if (!itemstack.func_190926_b()) {
+	            if (!record.func_190926_b()) {
 	                // Event 1010 with data 0 and a null sound stop whatever record is playing at
 	                // this position.
 	                worldIn.func_175718_b(1010, pos, 0);
@@ -209,11 +209,11 @@ public class BlockMulti extends ModBlockInventory {
 	                float f = 0.7F;
 	                // Each random offset keeps the item within the middle of the block and puts it
 	                // above the top face, for example x between 0.15 and 0.85.
-	                double d0 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
-	                double d1 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.06000000238418579D + 0.6D;
-	                double d2 = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
-	                ItemStack itemstack1 = itemstack.func_77946_l();
-	                EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, itemstack1);
+	                double offsetX = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
+	                double offsetY = worldIn.field_73012_v.nextFloat() * 0.7F + 0.06000000238418579D + 0.6D;
+	                double offsetZ = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
+	                ItemStack itemstack1 = record.func_77946_l();
+	                EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, itemstack1);
 	                entityitem.func_174869_p();
 	                worldIn.func_72838_d(entityitem);
 	            }

@@ -39,8 +39,8 @@ public class mcreator_diamondApple
 		/**
 		 * Arguments go straight to ItemFood; the shared item below passes 8, 0.3f and false.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("DiamondApple");
 			setRegistryName("DiamondApple");
 			GameRegistry.register(this);

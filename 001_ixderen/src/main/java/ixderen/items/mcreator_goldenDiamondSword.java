@@ -45,8 +45,8 @@ public class mcreator_goldenDiamondSword
 	static {
 		// Material values given are harvest level 5, 1561 uses, efficiency 25, damage 3 and
 		// enchantability 60.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDENDIAMONDSWORD", 5, 1561, 25, 3, 60);
-		block = new ItemSword(enumt){
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GOLDENDIAMONDSWORD", 5, 1561, 25, 3, 60);
+		block = new ItemSword(material){
 
 			// A fresh map is built per call, so the returned key set always holds only "sword".
 			public Set<String> getToolClasses(ItemStack itemstack)
@@ -59,15 +59,15 @@ public class mcreator_goldenDiamondSword
 			// Costs durability, grants absorption and regeneration, plays the enchanting sound
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 			{
-				float f = 1.0f;
+				float partialTicks = 1.0f;
 				// The parent result is obtained first because its stack is the one that gets
 				// damaged and returned.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Unlike the apple, this position uses eye height 1.62 without the y offset, so
 				// the sound plays near head level.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
 					ar.func_188398_b().func_77972_a(10, entity);
 					{
@@ -80,7 +80,7 @@ public class mcreator_goldenDiamondSword
 
 						// Sound is placed at the centre of the block holding the player's head,
 						// with no source player, so everyone nearby hears it.
-						world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+						world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					}
 				}
 				return ar;

@@ -54,11 +54,11 @@ public class mcreator_portableEnderChest
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
@@ -79,11 +79,11 @@ public class mcreator_portableEnderChest
 		}
 
 		@Override
-		public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+		public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 		{
 			// That one item repairs this item in an anvil; anything else defers to the default
 			// check.
-			return Items.field_151079_bi == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+			return Items.field_151079_bi == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 		}
 
 	}

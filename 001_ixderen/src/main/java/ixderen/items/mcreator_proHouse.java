@@ -87,26 +87,26 @@ public class mcreator_proHouse {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1f;
+			float partialTicks = 1f;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With f fixed at 1 the interpolation reduces to the current position; x and z are
-			// floored to the player's block, e.g. -3.7 becomes -4.
-			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// With partialTicks fixed at 1 the interpolation reduces to the current position; x and z
+			// are floored to the player's block, e.g. -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 lifts the origin from the feet to eye height, so a player standing at y 64.0
 			// builds from y 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			boolean place = true;
 			if (place) {
 				int i = 0;

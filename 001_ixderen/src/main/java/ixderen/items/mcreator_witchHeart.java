@@ -55,30 +55,30 @@ public void load(FMLInitializationEvent event) {
 
 			}
 			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			{
 			float partialTicks = 1.0F;
-				ActionResult<ItemStack> ar = super.func_77659_a(world, par3EntityPlayer, hand);
+				ActionResult<ItemStack> ar = super.func_77659_a(world, player, hand);
 				
 				// With partialTicks at 1.0 the interpolation gives the current position. The cast
 				// truncates toward zero, so an x of -3.7 becomes -3 and the sound plays at -2.5.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
+				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 				// Adding 1.62 places the sound at eye height: a y of 64.0 becomes 65, and the
 				// sound plays at 65.5.
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
+				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62);
+				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 
-				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient")),
+				world.func_184148_a(null, x+0.5, y+0.5, z+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient")),
 						SoundCategory.PLAYERS, 1, 1);
 				// Damage is applied to the stack held in the returned result, so the stack given
 				// back to the caller is the worn one.
-				ar.func_188398_b().func_77972_a(1, par3EntityPlayer);
-				if (par3EntityPlayer instanceof EntityPlayer) {
-					par3EntityPlayer.func_71064_a(mcreator_witchHeartAchievement.achievement, 1);
+				ar.func_188398_b().func_77972_a(1, player);
+				if (player instanceof EntityPlayer) {
+					player.func_71064_a(mcreator_witchHeartAchievement.achievement, 1);
 				}
 				// Clearing effects only on the server leaves the client to be updated by the
 				// server instead of changing its state alone.
-				if(!world.field_72995_K)par3EntityPlayer.func_70674_bp();
+				if(!world.field_72995_K)player.func_70674_bp();
 				return ar;
 			}
 			}
@@ -102,12 +102,12 @@ public void load(FMLInitializationEvent event) {
 			}
 
 			
-			public int func_77626_a(ItemStack par1ItemStack) {
+			public int func_77626_a(ItemStack stack) {
 				return 0;
 			}
 
 			
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 1;
 			}
 		}

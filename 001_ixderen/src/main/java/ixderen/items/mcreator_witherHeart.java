@@ -56,13 +56,13 @@ public void load(FMLInitializationEvent event) {
 				// nothing in this method checks world.field_72995_K.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, player, hand);
 				
-				int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+				int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 				// Adding 1.62 places the sound at eye height. The truncating cast means a y of
 				// 64.9 becomes 65 before the 0.5 offset is added.
-				int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
+				int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62);
+				int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 
-				world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
+				world.func_184148_a(null, x+0.5, y+0.5, z+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
 						SoundCategory.PLAYERS, 1, 1);
 				// Each use costs one durability point on the stack held in the returned result.
 				ar.func_188398_b().func_77972_a(1, player);
@@ -94,12 +94,12 @@ public void load(FMLInitializationEvent event) {
 			}
 
 			
-			public int func_77626_a(ItemStack par1ItemStack) {
+			public int func_77626_a(ItemStack stack) {
 				return 0;
 			}
 
 			
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 1;
 			}
 		}

@@ -67,8 +67,8 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		// The previous stack is read before replacement so the new one can be compared against it.
-		ItemStack itemstack = inventory.get(index);
-		boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
+		ItemStack previous = inventory.get(index);
+		boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(previous) && ItemStack.func_77970_a(stack, previous);
 		inventory.set(index, stack);
 
 		if (stack.func_190916_E() > func_70297_j_()) {
@@ -77,7 +77,7 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 
 		// Only a different item in the furnace input resets cook progress; topping up the same
 		// item keeps it.
-		if (index == 0 && !flag) {
+		if (index == 0 && !sameItem) {
 			this.totalCookTime = this.getCookTime(stack);
 			this.cookTime = 0;
 			this.func_70296_d();
@@ -173,26 +173,26 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		if (worldIn.func_180495_p(posIn.func_177984_a()).func_185904_a() == Material.field_151579_a) {
 			// The material below picks the instrument index sent with the block event; any other
 			// material gives 0.
-			Material iblockstate = worldIn.func_180495_p(posIn.func_177977_b()).func_185904_a();
-			int i = 0;
+			Material material = worldIn.func_180495_p(posIn.func_177977_b()).func_185904_a();
+			int instrument = 0;
 
-			if (iblockstate == Material.field_151576_e) {
-				i = 1;
+			if (material == Material.field_151576_e) {
+				instrument = 1;
 			}
 
-			if (iblockstate == Material.field_151595_p) {
-				i = 2;
+			if (material == Material.field_151595_p) {
+				instrument = 2;
 			}
 
-			if (iblockstate == Material.field_151592_s) {
-				i = 3;
+			if (material == Material.field_151592_s) {
+				instrument = 3;
 			}
 
-			if (iblockstate == Material.field_151575_d) {
-				i = 4;
+			if (material == Material.field_151575_d) {
+				instrument = 4;
 			}
 
-			worldIn.func_175641_c(posIn, ModBlocks.MultiBlock, i, this.note);
+			worldIn.func_175641_c(posIn, ModBlocks.MultiBlock, instrument, this.note);
 		}
 	}
 
@@ -218,10 +218,10 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		}
 
 		if (!this.field_145850_b.field_72995_K) {
-			ItemStack itemstack = this.getFurnaceItem(1);
+			ItemStack furnaceFuel = this.getFurnaceItem(1);
 
 			// Without fuel or input and not burning, progress decays by 2 per tick, never below 0.
-			if (!this.isBurning() && (itemstack.func_190926_b() || this.getFurnaceItem(0).func_190926_b())) {
+			if (!this.isBurning() && (furnaceFuel.func_190926_b() || this.getFurnaceItem(0).func_190926_b())) {
 				if (!this.isBurning() && this.cookTime > 0) {
 					this.cookTime = MathHelper.func_76125_a(this.cookTime - 2, 0, this.totalCookTime);
 				}
@@ -229,21 +229,21 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 			else {
 				// A new fuel item is consumed only when something can actually be smelted.
 				if (!this.isBurning() && this.canSmelt()) {
-					this.furnaceBurnTime = TileEntityFurnace.func_145952_a(itemstack);
+					this.furnaceBurnTime = TileEntityFurnace.func_145952_a(furnaceFuel);
 					this.currentItemBurnTime = this.furnaceBurnTime;
 
 					if (this.isBurning()) {
 						dirty = true;
 
-						if (!itemstack.func_190926_b()) {
-							Item item = itemstack.func_77973_b();
-							itemstack.func_190918_g(1);
+						if (!furnaceFuel.func_190926_b()) {
+							Item item = furnaceFuel.func_77973_b();
+							furnaceFuel.func_190918_g(1);
 
 							// When the last fuel item is used, its container item (if any) is put
 							// into the fuel slot.
-							if (itemstack.func_190926_b()) {
-								ItemStack item1 = item.getContainerItem(itemstack);
-								this.setFurnaceItem(1, item1);
+							if (furnaceFuel.func_190926_b()) {
+								ItemStack containerItem = item.getContainerItem(furnaceFuel);
+								this.setFurnaceItem(1, containerItem);
 							}
 						}
 					}
@@ -284,7 +284,7 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 			this.func_70296_d();
 		}
 
-		boolean flag1 = this.canBrew();
+		boolean brewable = this.canBrew();
 		boolean brewing = this.brewTime > 0;
 		ItemStack ingredient = this.getBrewingItem(3);
 
@@ -292,13 +292,13 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		// changes.
 		if (brewing) {
 			--this.brewTime;
-			boolean flag = this.brewTime == 0;
+			boolean finished = this.brewTime == 0;
 
-			if (flag && flag1) {
+			if (finished && brewable) {
 				this.brewPotions();
 				this.func_70296_d();
 			}
-			else if (!flag1) {
+			else if (!brewable) {
 				this.brewTime = 0;
 				this.func_70296_d();
 			}
@@ -307,7 +307,7 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 				this.func_70296_d();
 			}
 		}
-		else if (flag1 && this.fuel > 0) {
+		else if (brewable && this.fuel > 0) {
 			--this.fuel;
 			// A brew takes 400 ticks.
 			this.brewTime = 400;
@@ -317,37 +317,37 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 
 		// Block state only changes on the server and only when slot occupancy changed.
 		if (!this.field_145850_b.field_72995_K) {
-			boolean[] aboolean = this.createFilledSlotsArray();
+			boolean[] filled = this.createFilledSlotsArray();
 
-			if (!Arrays.equals(aboolean, this.filledSlots)) {
-				this.filledSlots = aboolean;
-				IBlockState iblockstate = this.field_145850_b.func_180495_p(this.func_174877_v());
+			if (!Arrays.equals(filled, this.filledSlots)) {
+				this.filledSlots = filled;
+				IBlockState state = this.field_145850_b.func_180495_p(this.func_174877_v());
 
 				// The bottle-display properties belong to a vanilla brewing stand; for any other
 				// block the update stops here.
-				if (!(iblockstate.func_177230_c() instanceof BlockBrewingStand)) {
+				if (!(state.func_177230_c() instanceof BlockBrewingStand)) {
 					return;
 				}
 
 				for (int i = 0; i < BlockBrewingStand.field_176451_a.length; ++i) {
-					iblockstate = iblockstate.func_177226_a(BlockBrewingStand.field_176451_a[i], Boolean.valueOf(aboolean[i]));
+					state = state.func_177226_a(BlockBrewingStand.field_176451_a[i], Boolean.valueOf(filled[i]));
 				}
 
-				this.field_145850_b.func_180501_a(field_174879_c, iblockstate, 2);
+				this.field_145850_b.func_180501_a(field_174879_c, state, 2);
 			}
 		}
 	}
 
 	public boolean[] createFilledSlotsArray() {
-		boolean[] aboolean = new boolean[3];
+		boolean[] filled = new boolean[3];
 
 		for (int i = 0; i < 3; ++i) {
 			if (!this.getBrewingItem(i).func_190926_b()) {
-				aboolean[i] = true;
+				filled[i] = true;
 			}
 		}
 
-		return aboolean;
+		return filled;
 	}
 
 	private boolean canBrew() {
@@ -360,27 +360,27 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 		// A true result from the attempt event cancels the brew without using the ingredient.
 		if (ForgeEventFactory.onPotionAttemptBrew(list)) return;
 
-		ItemStack itemstack = this.getBrewingItem(3);
+		ItemStack ingredient = this.getBrewingItem(3);
 		// Read before shrinking: a used-up stack reports the empty item.
-		Item item = itemstack.func_77973_b();
+		Item item = ingredient.func_77973_b();
 		BrewingRecipeRegistry.brewPotions(list, this.getBrewingItem(3), BREWING_OUTPUT_SLOTS);
-		itemstack.func_190918_g(1);
+		ingredient.func_190918_g(1);
 		BlockPos blockpos = this.func_174877_v();
 
 		// A container item replaces the ingredient when the stack is used up; otherwise it is
 		// dropped into the world.
-		if (item.hasContainerItem(itemstack)) {
-			ItemStack itemstack1 = item.getContainerItem(itemstack);
+		if (item.hasContainerItem(ingredient)) {
+			ItemStack containerItem = item.getContainerItem(ingredient);
 
-			if (itemstack.func_190926_b()) {
-				itemstack = itemstack1;
+			if (ingredient.func_190926_b()) {
+				ingredient = containerItem;
 			}
 			else {
-				InventoryHelper.func_180173_a(this.field_145850_b, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), itemstack1);
+				InventoryHelper.func_180173_a(this.field_145850_b, blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), containerItem);
 			}
 		}
 
-		this.setBrewingItem(3, itemstack);
+		this.setBrewingItem(3, ingredient);
 		this.field_145850_b.func_175718_b(1035, blockpos, 0);
 		ForgeEventFactory.onPotionBrewed(list);
 
@@ -402,25 +402,25 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 			return false;
 		}
 		else {
-			ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(this.getFurnaceItem(0));
+			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(this.getFurnaceItem(0));
 
-			if (itemstack.func_190926_b()) {
+			if (result.func_190926_b()) {
 				return false;
 			}
 			else {
-				ItemStack itemstack1 = this.getFurnaceItem(2);
+				ItemStack output = this.getFurnaceItem(2);
 				
-				if (itemstack1.func_190926_b()) {
+				if (output.func_190926_b()) {
 					return true;
 				}
-				else if (!itemstack1.func_77969_a(itemstack)) {
+				else if (!output.func_77969_a(result)) {
 					return false;
 				}
 				else {
-					int result = itemstack1.func_190916_E() + itemstack.func_190916_E();
-					// The result must fit both the inventory limit and the item's own max stack
+					int count = output.func_190916_E() + result.func_190916_E();
+					// The count must fit both the inventory limit and the item's own max stack
 					// size.
-					return result <= func_70297_j_() && result <= itemstack1.func_77976_d();
+					return count <= func_70297_j_() && count <= output.func_77976_d();
 				}
 			}
 		}
@@ -428,24 +428,24 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 
 	public void smeltItem() {
 		if (this.canSmelt()) {
-			ItemStack itemstack = this.getFurnaceItem(0);
-			ItemStack itemstack1 = FurnaceRecipes.func_77602_a().func_151395_a(itemstack);
-			ItemStack itemstack2 = this.getFurnaceItem(2);
+			ItemStack input = this.getFurnaceItem(0);
+			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(input);
+			ItemStack output = this.getFurnaceItem(2);
 
-			if (itemstack2.func_190926_b()) {
-				this.setFurnaceItem(2, itemstack1.func_77946_l());
+			if (output.func_190926_b()) {
+				this.setFurnaceItem(2, result.func_77946_l());
 			}
-			else if (itemstack2.func_77973_b() == itemstack1.func_77973_b()) {
-				itemstack2.func_190917_f(itemstack1.func_190916_E());
+			else if (output.func_77973_b() == result.func_77973_b()) {
+				output.func_190917_f(result.func_190916_E());
 			}
 
 			// Smelting a wet sponge (metadata 1) with a bucket in the fuel slot fills the bucket
 			// with water.
-			if (itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && itemstack.func_77960_j() == 1 && !this.getFurnaceItem(1).func_190926_b() && this.getFurnaceItem(1).func_77973_b() == Items.field_151133_ar) {
+			if (input.func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && input.func_77960_j() == 1 && !this.getFurnaceItem(1).func_190926_b() && this.getFurnaceItem(1).func_77973_b() == Items.field_151133_ar) {
 				this.setFurnaceItem(1, new ItemStack(Items.field_151131_as));
 			}
 
-			itemstack.func_190918_g(1);
+			input.func_190918_g(1);
 		}
 	}
 
@@ -471,8 +471,8 @@ public class TileEntityMulti extends ModTileInventory implements ITickable {
 			return true;
 		}
 		else {
-			ItemStack itemstack = this.getFurnaceItem(1);
-			return TileEntityFurnace.func_145954_b(stack) || SlotFurnaceFuel.func_178173_c_(stack) && itemstack.func_77973_b() != Items.field_151133_ar;
+			ItemStack currentFuel = this.getFurnaceItem(1);
+			return TileEntityFurnace.func_145954_b(stack) || SlotFurnaceFuel.func_178173_c_(stack) && currentFuel.func_77973_b() != Items.field_151133_ar;
 		}
 	}
 

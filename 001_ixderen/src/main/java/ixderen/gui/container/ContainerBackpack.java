@@ -133,36 +133,36 @@ public class ContainerBackpack extends Container {
 	@Nullable
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
+		ItemStack copy = ItemStack.field_190927_a;
 		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack stack = slot.func_75211_c();
+			copy = stack.func_77946_l();
 
 			// Stacks from the backpack go to the player slots, filled from the end; player stacks
 			// go into the backpack.
 			if (index < this.backpackInv.func_70302_i_()) {
-				if (!this.func_75135_a(itemstack1,
+				if (!this.func_75135_a(stack,
 						this.backpackInv.func_70302_i_(),
 						this.field_75151_b.size(), true)) {
 					return ItemStack.field_190927_a;
 				}
-			} else if (!this.func_75135_a(itemstack1, 0,
+			} else if (!this.func_75135_a(stack, 0,
 					this.backpackInv.func_70302_i_(), false)) {
 				return ItemStack.field_190927_a;
 			}
 
 			// An emptied source slot is cleared. Otherwise it is marked changed so the partial
 			// move is synced.
-			if (itemstack1.func_190926_b()) {
+			if (stack.func_190926_b()) {
 				slot.func_75215_d(ItemStack.field_190927_a);
 			} else {
 				slot.func_75218_e();
 			}
 		}
 
-		return itemstack;
+		return copy;
 	}
 
 	private final int backpackSlot;

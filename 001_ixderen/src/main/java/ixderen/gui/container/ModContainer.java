@@ -35,28 +35,28 @@ public abstract class ModContainer extends Container {
 
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
+		ItemStack copy = ItemStack.field_190927_a;
 		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack stack = slot.func_75211_c();
+			copy = stack.func_77946_l();
 
 			if (index < blockSlots) {
-				if (!this.func_75135_a(itemstack1, blockSlots, this.field_75151_b.size(), true)) {
+				if (!this.func_75135_a(stack, blockSlots, this.field_75151_b.size(), true)) {
 					return ItemStack.field_190927_a;
 				}
-			} else if (!mergeIn(itemstack1)) {
+			} else if (!mergeIn(stack)) {
 				return ItemStack.field_190927_a;
 			}
 
-			if (itemstack1.func_190926_b()) {
+			if (stack.func_190926_b()) {
 				slot.func_75215_d(ItemStack.field_190927_a);
 			} else {
 				slot.func_75218_e();
 			}
 		}
 
-		return itemstack;
+		return copy;
 	}
 }

@@ -60,7 +60,7 @@ public class ColorHandler
     private static void registerItemColorsHandlers(ItemColors itemColors, BlockColors blockColors)
     {
         // Maps an item's damage value straight to a dye color.
-        IItemColor dyeItemColorHandler = (state, i) -> EnumDyeColor.func_176764_b(state.func_77952_i()).func_176768_e().field_76291_p;
+        IItemColor dyeItemColorHandler = (stack, tintIndex) -> EnumDyeColor.func_176764_b(stack.func_77952_i()).func_176768_e().field_76291_p;
 
         IItemColor itemBlockColourHandler = (stack, tintIndex) -> {
             // The cast assumes the item is an ItemBlock. That holds because this handler is

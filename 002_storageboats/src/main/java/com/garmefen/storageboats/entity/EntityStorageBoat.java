@@ -110,10 +110,10 @@ public class EntityStorageBoat extends EntityBoat {
 		Entity holder = getLeashedToEntity();
 		if(holder != null) {
 			// Pulled towards the holder once the lead is taut, as a leashed animal is
-			float f = this.func_70032_d(holder);
-			if(f > 6.0F) {
-				this.field_70159_w += (holder.field_70165_t - this.field_70165_t) / f * 0.1D;
-				this.field_70179_y += (holder.field_70161_v - this.field_70161_v) / f * 0.1D;
+			float distance = this.func_70032_d(holder);
+			if(distance > 6.0F) {
+				this.field_70159_w += (holder.field_70165_t - this.field_70165_t) / distance * 0.1D;
+				this.field_70179_y += (holder.field_70161_v - this.field_70161_v) / distance * 0.1D;
 			}
 		}
 		super.func_70071_h_();

@@ -66,37 +66,37 @@ public class ItemStorageBoat extends Item {
 	}
 	
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
-        float f = 1.0F;
-        // With f at 1.0 the blend gives the current pitch, yaw and position; the eye height is
-        // added so the ray starts at the eyes.
-        float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * f;
-        float f2 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * f;
-        double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f;
-        double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + playerIn.func_70047_e();
-        double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f;
-        Vec3d vec3d = new Vec3d(d0, d1, d2);
+        float partialTicks = 1.0F;
+        // With partialTicks at 1.0 the blend gives the current pitch, yaw and position; the eye
+        // height is added so the ray starts at the eyes.
+        float pitch = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * partialTicks;
+        float yaw = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * partialTicks;
+        double eyeX = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * partialTicks;
+        double eyeY = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * partialTicks + playerIn.func_70047_e();
+        double eyeZ = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * partialTicks;
+        Vec3d eyes = new Vec3d(eyeX, eyeY, eyeZ);
         // 0.017453292 is pi / 180, turning yaw and pitch from degrees into radians for the look
         // direction.
-        float f3 = MathHelper.func_76134_b(-f2 * 0.017453292F - (float)Math.PI);
-        float f4 = MathHelper.func_76126_a(-f2 * 0.017453292F - (float)Math.PI);
-        float f5 = -MathHelper.func_76134_b(-f1 * 0.017453292F);
-        float f6 = MathHelper.func_76126_a(-f1 * 0.017453292F);
-        float f7 = f4 * f5;
-        float f8 = f3 * f5;
-        double d3 = 5.0D;
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+        float pitchCos = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+        float lookY = MathHelper.func_76126_a(-pitch * 0.017453292F);
+        float lookX = yawSin * pitchCos;
+        float lookZ = yawCos * pitchCos;
+        double reach = 5.0D;
         // The ray reaches 5 blocks along the look direction, and the entity search box below uses
         // the same reach.
-        Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
+        Vec3d end = eyes.func_72441_c(lookX * reach, lookY * reach, lookZ * reach);
         // The true flag lets the trace stop on liquids, so a boat can be put on water.
-        RayTraceResult raytraceresult = worldIn.func_72901_a(vec3d, vec3d1, true);
+        RayTraceResult raytraceresult = worldIn.func_72901_a(eyes, end, true);
         ItemStack itemStackIn = playerIn.func_184586_b(hand);
         
         if(raytraceresult == null) {
         	return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
         } else {
-        	Vec3d vec3d2 = playerIn.func_70676_i(1.0F);
-        	boolean flag = false;
-        	List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_72321_a(vec3d2.field_72450_a * d3, vec3d2.field_72448_b * d3, vec3d2.field_72449_c * d3).func_186662_g(1.0D));
+        	Vec3d look = playerIn.func_70676_i(1.0F);
+        	boolean blocked = false;
+        	List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_72321_a(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach).func_186662_g(1.0D));
         	
         	for(int i = 0; i < list.size(); i++) {
         		Entity entity = list.get(i);
@@ -104,22 +104,22 @@ public class ItemStorageBoat extends Item {
         			AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
         			// A solid entity whose padded box holds the ray start, the player's eye,
         			// blocks placement and the use passes.
-        			if(axisalignedbb.func_72318_a(vec3d)) {
-        				flag = true;
+        			if(axisalignedbb.func_72318_a(eyes)) {
+        				blocked = true;
         			}
         		}
         	}
         	
-        	if(flag) {
+        	if(blocked) {
         		return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
         	} else if(raytraceresult.field_72313_a != RayTraceResult.Type.BLOCK) {
                 return new ActionResult<ItemStack>(EnumActionResult.PASS, itemStackIn);
             } else {
                 Block block = worldIn.func_180495_p(raytraceresult.func_178782_a()).func_177230_c();
-                boolean flag1 = block == Blocks.field_150355_j || block == Blocks.field_150358_i;
+                boolean onWater = block == Blocks.field_150355_j || block == Blocks.field_150358_i;
                 // On water the boat is put 0.12 below the hit point, which lets it sit low in the
                 // water.
-                EntityStorageBoat entityboat = new EntityStorageBoat(worldIn, raytraceresult.field_72307_f.field_72450_a, flag1 ? raytraceresult.field_72307_f.field_72448_b - 0.12D : raytraceresult.field_72307_f.field_72448_b, raytraceresult.field_72307_f.field_72449_c);
+                EntityStorageBoat entityboat = new EntityStorageBoat(worldIn, raytraceresult.field_72307_f.field_72450_a, onWater ? raytraceresult.field_72307_f.field_72448_b - 0.12D : raytraceresult.field_72307_f.field_72448_b, raytraceresult.field_72307_f.field_72449_c);
                 entityboat.setBoatType(EntityStorageBoat.Type.byId(itemStackIn.func_77952_i()));
                 entityboat.setChestType(chestType);
                 entityboat.field_70177_z = playerIn.field_70177_z;

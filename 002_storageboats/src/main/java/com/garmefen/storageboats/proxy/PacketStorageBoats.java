@@ -136,7 +136,7 @@ public class PacketStorageBoats {
      * Index 0 holds the entity matching entityID, index 1 the one matching the UUID; either stays
      * null when not found.
      */
-    public static Entity[] getEntity(int entityID, UUID string)
+    public static Entity[] getEntity(int entityID, UUID uuid)
     {
     	Minecraft minecraft = Minecraft.func_71410_x();
     	Entity[] entities = new Entity[2];
@@ -149,8 +149,8 @@ public class PacketStorageBoats {
         		System.out.println("Found entity!");
         		entities[0] = entity;
         	}
-        	System.out.println(entity.func_110124_au() + " " + string);
-    		if (entity.func_110124_au().equals(string))
+        	System.out.println(entity.func_110124_au() + " " + uuid);
+    		if (entity.func_110124_au().equals(uuid))
     		{
     			System.out.println("Found entity!");
     			entities[1] = entity;

@@ -255,13 +255,13 @@ public class ModelStorageBoat extends ModelBase implements IMultipassModel {
 	protected void renderPaddle(EntityBoat boat, int paddle, float scale, float limbSwing) {
 		// The paddle angle from the boat is scaled by 40 and then mapped through sine into 0..1.
 		// This blends pitch between -pi/3 and -pi/12, and yaw between -pi/4 and pi/4.
-		float f2 = boat.func_184448_a(paddle, limbSwing) * 40f;
+		float angle = boat.func_184448_a(paddle, limbSwing) * 40f;
 		ModelRenderer paddleRenderer = paddles[paddle];
 
 		paddleRenderer.field_78795_f = (float) MathHelper.func_151238_b(-1.0471975803375244D, -0.2617993950843811D,
-				(MathHelper.func_76126_a(-f2) + 1.0F) / 2.0F);
+				(MathHelper.func_76126_a(-angle) + 1.0F) / 2.0F);
 		paddleRenderer.field_78796_g = (float) MathHelper.func_151238_b(-0.7853981633974483D, 0.7853981633974483D,
-				(MathHelper.func_76126_a(-f2 + 1.0F) + 1.0F) / 2.0F);
+				(MathHelper.func_76126_a(-angle + 1.0F) + 1.0F) / 2.0F);
 
 		if (paddle == 1) {
 			// Mirrors the yaw for the right-hand paddle, which was built turned by pi.
