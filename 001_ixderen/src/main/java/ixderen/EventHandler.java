@@ -131,7 +131,7 @@ public class EventHandler
     @SubscribeEvent
     public void onMobDrops(LivingDropsEvent event) {
         if (event.getEntity() instanceof EntityWither) {
-            ItemStack stack = new ItemStack(mcreator_witherHeart.block);
+            ItemStack stack = new ItemStack(mcreator_witherHeart.item);
             EntityItem drop = new EntityItem(event.getEntity().field_70170_p, event.getEntity().field_70165_t, event.getEntity().field_70163_u, event.getEntity().field_70161_v, stack);
             event.getDrops().add(drop);
         }
@@ -142,12 +142,12 @@ public class EventHandler
         // Drop chance is 20% plus 5% per looting level, e.g. looting 3 gives 35%.
         if (event.getEntity() instanceof EntityWitch && rng.nextFloat() < 0.2 + (event.getLootingLevel() * 0.05)) {
             EntityWitch wit = (EntityWitch) event.getEntity();
-            event.getDrops().add(new EntityItem(world, wit.field_70165_t, wit.field_70163_u, wit.field_70161_v, new ItemStack(mcreator_witchHeart.block, 1, 0)));
+            event.getDrops().add(new EntityItem(world, wit.field_70165_t, wit.field_70163_u, wit.field_70161_v, new ItemStack(mcreator_witchHeart.item, 1, 0)));
         }
 
         if (event.getEntity() instanceof EntityEnderman && rng.nextFloat() < 0.2 + (event.getLootingLevel() * 0.05)) {
             EntityEnderman ende = (EntityEnderman) event.getEntity();
-            event.getDrops().add(new EntityItem(world, ende.field_70165_t, ende.field_70163_u, ende.field_70161_v, new ItemStack(mcreator_enderHeart.block, 1, 0)));
+            event.getDrops().add(new EntityItem(world, ende.field_70165_t, ende.field_70163_u, ende.field_70161_v, new ItemStack(mcreator_enderHeart.item, 1, 0)));
         }
     }
 

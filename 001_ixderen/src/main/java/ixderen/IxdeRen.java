@@ -152,11 +152,11 @@ public class IxdeRen
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		
-		// These three blocks are registered before ModItems and ModBlocks run, so anything in
+		// These three items are registered before ModItems and ModBlocks run, so anything in
 		// those that refers to them sees them already registered.
-		GameRegistry.register(instance.witchHeart.block);
-		GameRegistry.register(instance.witherHeart.block);
-		GameRegistry.register(instance.enderHeart.block);
+		GameRegistry.register(instance.witchHeart.item);
+		GameRegistry.register(instance.witherHeart.item);
+		GameRegistry.register(instance.enderHeart.item);
 		
 		ModItems.init();
 		ModBlocks.init();

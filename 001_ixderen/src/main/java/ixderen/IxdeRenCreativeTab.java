@@ -24,7 +24,7 @@ public class IxdeRenCreativeTab {
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_witherHeart.block);
+			return new ItemStack(mcreator_witherHeart.item);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -40,7 +40,7 @@ public class IxdeRenCreativeTab {
 		{
 			this.itemList = itemList;
 			itemList.add(new ItemStack(mcreator_goldElytraChestplate.body));
-			itemList.add(new ItemStack(RubySword.block));
+			itemList.add(new ItemStack(RubySword.item));
 			
 		}
 	}.func_78025_a("item_search.png");

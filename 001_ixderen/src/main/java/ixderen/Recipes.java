@@ -147,7 +147,7 @@ public class Recipes {
                 "ingotGold", 's', "stickWood");
         addRecipe(new ItemStack(ModItems.DiamondHammer), "ipi", "isi", " s ", 'p', new ItemStack(Items.field_151046_w), 'i',
                 "gemDiamond", 's', "stickWood");
-        addRecipe(new ItemStack(ModItems.RubyHammer), "ipi", "isi", " s ", 'p', new ItemStack(RubyPickaxe.block), 'i',
+        addRecipe(new ItemStack(ModItems.RubyHammer), "ipi", "isi", " s ", 'p', new ItemStack(RubyPickaxe.item), 'i',
                 new ItemStack(ModItems.Ruby), 's', "stickWood");
     }
 

@@ -101,7 +101,7 @@ public class PlayerTest extends TestWorld {
 		long seed = 0;
 		while (new Random(seed).nextFloat() < 0.2 || new Random(seed).nextFloat() >= 0.35) seed++;
 		assertTrue(witchDrops(seed, 0).isEmpty());
-		assertSame(mcreator_witchHeart.block, witchDrops(seed, 3).get(0).func_92059_d().func_77973_b());
+		assertSame(mcreator_witchHeart.item, witchDrops(seed, 3).get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -123,23 +123,23 @@ public class PlayerTest extends TestWorld {
 	@Test
 	public void hearts_IX19() {
 		p.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100));
-		assertEquals(1, use(mcreator_witchHeart.block, 0, 0).func_77952_i());
+		assertEquals(1, use(mcreator_witchHeart.item, 0, 0).func_77952_i());
 		assertNull(p.func_70660_b(MobEffects.field_76428_l));
 		assertTrue(p.stats.containsKey(mcreator_witchHeartAchievement.achievement));
-		use(mcreator_witherHeart.block, 0, 0);
+		use(mcreator_witherHeart.item, 0, 0);
 		assertEquals(5, p.func_70660_b(MobEffects.field_76428_l).func_76458_c());
 		assertTrue(p.stats.containsKey(mcreator_hearthAchievement.achievement));
 		fill(Blocks.field_150348_b, -2, 60, 8, 2, 70, 8);
-		assertEquals(1, use(mcreator_enderHeart.block, 0, 0).func_77952_i());
+		assertEquals(1, use(mcreator_enderHeart.item, 0, 0).func_77952_i());
 		assertEquals(7.5, p.field_70161_v, 0.01);
 		assertTrue(p.stats.containsKey(mcreator_enderHeartAchievement.achievement));
 		p.field_71075_bZ.field_75098_d = true;
-		assertEquals(0, use(mcreator_enderHeart.block, 0, 0).func_77952_i());
+		assertEquals(0, use(mcreator_enderHeart.item, 0, 0).func_77952_i());
 	}
 
 	@Test
 	public void proHouse_IX21() {
-		assertTrue(use(mcreator_proHouse.block, 0, 0).func_190926_b());
+		assertTrue(use(mcreator_proHouse.item, 0, 0).func_190926_b());
 		assertSame(Blocks.field_150347_e, w.func_180495_p(new BlockPos(-1, 64, -1)).func_177230_c());
 		assertSame(Blocks.field_150359_w, w.func_180495_p(new BlockPos(1, 65, 0)).func_177230_c());
 		int placed = 0;

@@ -11,7 +11,7 @@ public class mcreator_enderHeartAchievement {
 	 * Displayed at column 9, row 12 of the achievement page, two rows below the wither heart
 	 * achievement, with no parent achievement.
 	 */
-	public static Achievement achievement = new Achievement("achievement.enderHeartAchievement", "enderHeartAchievement", 9, 12, new ItemStack(mcreator_enderHeart.block), null);
+	public static Achievement achievement = new Achievement("achievement.enderHeartAchievement", "enderHeartAchievement", 9, 12, new ItemStack(mcreator_enderHeart.item), null);
 	
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {

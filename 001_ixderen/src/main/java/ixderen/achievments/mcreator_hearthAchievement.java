@@ -11,7 +11,7 @@ public class mcreator_hearthAchievement {
 	 * Sits at column 9, row 10, between the witch heart entry at row 8 and the ender heart entry
 	 * at row 12; it has no parent.
 	 */
-	public static Achievement achievement = new Achievement("achievement.hearthAchievement", "hearthAchievement", 9, 10, new ItemStack(mcreator_witherHeart.block), null);
+	public static Achievement achievement = new Achievement("achievement.hearthAchievement", "hearthAchievement", 9, 10, new ItemStack(mcreator_witherHeart.item), null);
 	
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {

@@ -11,7 +11,7 @@ public class mcreator_witchHeartAchievement {
 	 * Placed at column 9, row 8, the topmost of the three heart achievements in that column, and
 	 * has no parent.
 	 */
-	public static Achievement achievement = new Achievement("achievement.witchHeartAchievement", "witchHeartAchievement", 9, 8, new ItemStack(mcreator_witchHeart.block), null);
+	public static Achievement achievement = new Achievement("achievement.witchHeartAchievement", "witchHeartAchievement", 9, 8, new ItemStack(mcreator_witchHeart.item), null);
 	
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {

@@ -24,12 +24,12 @@ import ixderen.init.ModItems;
 public class RubyHoe {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     static {
         // Harvest level 1, 2561 uses, efficiency 4.0, damage 5.0, enchantability 2.
         Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYHOE", 1, 2561, 4.0F, 5.0F, 2);
-        block = new ItemHoe(material) {
+        item = new ItemHoe(material) {
             // Only the key set is returned, so the level 1 stored in the map is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
@@ -44,17 +44,17 @@ public class RubyHoe {
                 return ModItems.Ruby == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
             }
         }.func_77655_b("rubyHoe");
-        block.setRegistryName("rubyHoe");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubyHoe");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         if (event.getSide() == Side.CLIENT) {
             // Model registration touches the client-only Minecraft class, so it is guarded by
             // side.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubyhoe", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubyhoe", "inventory"));
         }
         // X has no key, so those slots stay empty: two rubies top left, sticks in the middle
         // column. ModItems.Ruby must be set before this runs.

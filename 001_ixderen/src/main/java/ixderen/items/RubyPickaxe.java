@@ -23,12 +23,12 @@ import ixderen.init.ModItems;
 public class RubyPickaxe {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     static {
         // Harvest level 5, 2561 uses, efficiency 20.0, damage 4.0, enchantability 60.
         Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYPICKAXE", 5, 2561, 20.0F, 4.0F, 60);
-        block = new ItemPickaxe(material) {
+        item = new ItemPickaxe(material) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // The value 5 is lost because only the key set is returned. The harvest level
@@ -44,17 +44,17 @@ public class RubyPickaxe {
                 return ModItems.Ruby == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
             }
         }.func_77655_b("rubyPickaxe");
-        block.setRegistryName("rubyPickaxe");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubyPickaxe");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         if (event.getSide() == Side.CLIENT) {
             // Client side only, because the Minecraft instance does not exist on a dedicated
             // server.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubypickaxe", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubypickaxe", "inventory"));
         }
         // Three rubies across the top and two sticks down the middle. X slots are unkeyed and must
         // be empty. It needs ModItems.Ruby already assigned.

@@ -20,11 +20,11 @@ import ixderen.init.ModItems;
 public class RubyShovel {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     static {
         Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSHOVEL", 5, 2561, 20.0F, 4.0F, 60);
-        block = new ItemSpade(material) {
+        item = new ItemSpade(material) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 5);
@@ -36,15 +36,15 @@ public class RubyShovel {
                 return ModItems.Ruby == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
             }
         }.func_77655_b("rubyShovel");
-        block.setRegistryName("rubyShovel");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubyShovel");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubyshovel", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubyshovel", "inventory"));
         }
         GameRegistry.addRecipe(stack, new Object[]{"X1X", "X4X", "X7X", '1', ModItems.Ruby, '4', Items.field_151055_y, '7', Items.field_151055_y});
     }

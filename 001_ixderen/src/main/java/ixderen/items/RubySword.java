@@ -23,12 +23,12 @@ import ixderen.init.ModItems;
 public class RubySword {
 
     public static Object instance;
-    public static Item block;
+    public static Item item;
 
     static {
         // Harvest level 5, 2561 uses, efficiency 30.0, damage 5.0, enchantability 60.
         Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSWORD", 5, 2561, 30.0F, 5.0F, 60);
-        block = new ItemSword(material) {
+        item = new ItemSword(material) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // The map's value is dropped, and only the key "sword" is reported.
@@ -43,16 +43,16 @@ public class RubySword {
                 return ModItems.Ruby == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
             }
         }.func_77655_b("rubySword");
-        block.setRegistryName("rubySword");
-        GameRegistry.register(block);
-        block.func_77637_a(IxdeRenCreativeTab.tab);
+        item.setRegistryName("rubySword");
+        GameRegistry.register(item);
+        item.func_77637_a(IxdeRenCreativeTab.tab);
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack stack = new ItemStack(block, 1);
+        ItemStack stack = new ItemStack(item, 1);
         if (event.getSide() == Side.CLIENT) {
             // Guarded by side because Minecraft is a client-only class.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:rubysword", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:rubysword", "inventory"));
         }
         // Ruby at top middle, ruby at centre, stick at bottom middle. Unkeyed X slots must be
         // empty.

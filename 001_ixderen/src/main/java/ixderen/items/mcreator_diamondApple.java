@@ -25,11 +25,11 @@ public class mcreator_diamondApple
 		// bind it to.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:diamondapple", "inventory"));
 		// Shaped 3x3 recipe: the apple key '4' sits in the centre and the other eight cells are
 		// the same diamond-field item, giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'),
 				Items.field_151045_i, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'), Items.field_151034_e, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('6'), Items.field_151045_i,
 				Character.valueOf('7'), Items.field_151045_i, Character.valueOf('8'), Items.field_151045_i });
 	}
@@ -72,6 +72,6 @@ public class mcreator_diamondApple
 	 * Built once when the class loads; the constructor registers the item, so this static must
 	 * only be initialised once.
 	 */
-	public static Item block = new CustomItemFood(8, 0.3f, false).func_77625_d(64).func_77637_a(IxdeRenCreativeTab.tab);
+	public static Item item = new CustomItemFood(8, 0.3f, false).func_77625_d(64).func_77637_a(IxdeRenCreativeTab.tab);
 	public static Object instance;
 }

@@ -30,7 +30,7 @@ public class mcreator_enderHeart
 
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:EnderHeart", "inventory"));
 
 	}
@@ -120,6 +120,6 @@ public class mcreator_enderHeart
 
 	}
 
-	public static Item block = new ItemenderHeart();
+	public static Item item = new ItemenderHeart();
 	public static Object instance;
 }

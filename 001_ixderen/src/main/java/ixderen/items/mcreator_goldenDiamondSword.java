@@ -30,23 +30,23 @@ public class mcreator_goldenDiamondSword
 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:goldendiamondsword", "inventory"));
 		GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151153_ao, Character.valueOf('1'), Items.field_151153_ao, Character.valueOf('2'), Items.field_151153_ao,
 				Character.valueOf('3'), Items.field_151153_ao, Character.valueOf('4'), Items.field_151048_u, Character.valueOf('5'), Items.field_151153_ao, Character.valueOf('6'), Items.field_151153_ao,
 				Character.valueOf('7'), Items.field_151153_ao, Character.valueOf('8'), Items.field_151153_ao });
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Material values given are harvest level 5, 1561 uses, efficiency 25, damage 3 and
 		// enchantability 60.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("GOLDENDIAMONDSWORD", 5, 1561, 25, 3, 60);
-		block = new ItemSword(material){
+		item = new ItemSword(material){
 
 			// A fresh map is built per call, so the returned key set always holds only "sword".
 			public Set<String> getToolClasses(ItemStack itemstack)
@@ -86,9 +86,9 @@ public class mcreator_goldenDiamondSword
 				return ar;
 			}
 		}.func_77655_b("GoldenDiamondSword");
-		block.setRegistryName("GoldenDiamondSword");
-		GameRegistry.register(block);
-		block.func_77637_a(IxdeRenCreativeTab.tab);
+		item.setRegistryName("GoldenDiamondSword");
+		GameRegistry.register(item);
+		item.func_77637_a(IxdeRenCreativeTab.tab);
 	}
 
 }

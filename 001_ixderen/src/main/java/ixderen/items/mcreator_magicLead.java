@@ -16,7 +16,7 @@ public class mcreator_magicLead
 	{
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("ixderen:MagicLead", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("ixderen:MagicLead", "inventory"));
 	}
 
 	static class ItemmagicLead extends Item {
@@ -29,6 +29,6 @@ public class mcreator_magicLead
 		}
 	}
 
-	public static Item block = new ItemmagicLead();
+	public static Item item = new ItemmagicLead();
 	public static Object instance;
 }

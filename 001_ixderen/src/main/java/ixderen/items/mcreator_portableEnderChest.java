@@ -29,11 +29,11 @@ public class mcreator_portableEnderChest
 
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation("ixderen:PortableEnderChest", "inventory"));
 		// X cells are never keyed, so corners stay empty; gold on top, three of the same item
 		// around an ender-chest block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151043_k, Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'), Blocks.field_150477_bB, Character.valueOf('5'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151043_k, Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'), Blocks.field_150477_bB, Character.valueOf('5'),
 				Items.field_151061_bv, Character.valueOf('7'), Items.field_151061_bv });
 	}
 
@@ -88,6 +88,6 @@ public class mcreator_portableEnderChest
 
 	}
 
-	public static Item block = new ItemportableEnderChest();
+	public static Item item = new ItemportableEnderChest();
 	public static Object instance;
 }

@@ -55,10 +55,10 @@ public class mcreator_proHouse {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("testenvironmentmod:ProHouse", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "678", '4', Items.field_151156_bN, '6', Items.field_151156_bN, '7', Items.field_151045_i, '8', Items.field_151156_bN});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X4X", "678", '4', Items.field_151156_bN, '6', Items.field_151156_bN, '7', Items.field_151045_i, '8', Items.field_151156_bN});
 		try {
 			// An IOException is only printed, leaving data null.
 			this.loadData("schematic.txt");
@@ -69,7 +69,7 @@ public class mcreator_proHouse {
 	/**
 	 * Constructing the item registers it, so this runs once during class initialisation.
 	 */
-	public static Item block = new ItemproHouse();
+	public static Item item = new ItemproHouse();
 	public static Object instance;
 	static class ItemproHouse extends Item {
 		public ItemproHouse() {
@@ -119,7 +119,7 @@ public class mcreator_proHouse {
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;

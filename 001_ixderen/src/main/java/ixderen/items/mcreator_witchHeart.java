@@ -26,7 +26,7 @@ public class mcreator_witchHeart {
  */
 public void load(FMLInitializationEvent event) {
 				if(event.getSide() == Side.CLIENT) {
-					Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:WitchHeart", "inventory"));
+					Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:WitchHeart", "inventory"));
 				}	
 			
 			}
@@ -37,7 +37,7 @@ public void load(FMLInitializationEvent event) {
 	 * One shared item instance is created when the class loads, and this same object is handed to
 	 * the model binding in load.
 	 */
-	public static Item block = new ItemwitchHeart();
+	public static Item item = new ItemwitchHeart();
 
 	public static Object instance;
 

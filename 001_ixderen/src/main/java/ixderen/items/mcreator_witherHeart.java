@@ -25,14 +25,14 @@ public class mcreator_witherHeart {
 
 public void load(FMLInitializationEvent event) {
 				if(event.getSide() == Side.CLIENT) {
-					Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ixderen:WitherHeart", "inventory"));
+					Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ixderen:WitherHeart", "inventory"));
 				}	
 			
 			}
 		
 			
 
-	public static Item block = new ItemwitherHeart();
+	public static Item item = new ItemwitherHeart();
 
 	public static Object instance;
 

@@ -36,7 +36,7 @@ public class UncraftingTableTest extends Fixture {
 		assertEquals(8, count(Items.field_151043_k));
 		assertEquals(1, count(Items.field_151025_P));
 		assertTrue(p.field_71071_by.func_70445_o().func_190926_b());
-		c.func_75139_a(0).func_75215_d(new ItemStack(RubyAxe.block));
+		c.func_75139_a(0).func_75215_d(new ItemStack(RubyAxe.item));
 		assertSame(ModItems.Ruby, c.func_75139_a(4).func_75211_c().func_77973_b());
 		c.func_75139_a(0).func_75215_d(new ItemStack(ModBlocks.MultiBlock));
 		assertSame(Item.func_150898_a(Blocks.field_150462_ai), c.func_75139_a(1).func_75211_c().func_77973_b());
