@@ -206,14 +206,12 @@ public class BlockMulti extends ModBlockInventory {
 	                worldIn.func_175718_b(1010, pos, 0);
 	                worldIn.func_184149_a(pos, null);
 	                multi.setRecord(ItemStack.field_190927_a);
-	                float f = 0.7F;
 	                // Each random offset keeps the item within the middle of the block and puts it
 	                // above the top face, for example x between 0.15 and 0.85.
 	                double offsetX = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
 	                double offsetY = worldIn.field_73012_v.nextFloat() * 0.7F + 0.06000000238418579D + 0.6D;
 	                double offsetZ = worldIn.field_73012_v.nextFloat() * 0.7F + 0.15000000596046448D;
-	                ItemStack itemstack1 = record.func_77946_l();
-	                EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, itemstack1);
+	                EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, record.func_77946_l());
 	                entityitem.func_174869_p();
 	                worldIn.func_72838_d(entityitem);
 	            }

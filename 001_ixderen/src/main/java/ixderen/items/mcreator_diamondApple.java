@@ -48,14 +48,8 @@ public class mcreator_diamondApple
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The parent runs first, then five effects are applied; the i, j and k positions are
-			// computed but never read.
+			// The parent runs first, then five effects are applied.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 1));
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 1));

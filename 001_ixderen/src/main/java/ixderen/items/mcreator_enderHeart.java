@@ -13,7 +13,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -71,11 +70,6 @@ public class mcreator_enderHeart
 						// 1 raises y by 0.5.
 						double y = pos.field_72307_f.field_72448_b - (side == 0 ? 2D : 0D) + (side == 1 ? 0.5D : 0D);
 						double z = pos.field_72307_f.field_72449_c - (side == 2 ? 0.5D : 0D) + (side == 3 ? 0.5D : 0D);
-
-						// use grows with distance, for example 200 + 200 * 10 = 2200 for a
-						// 10-block jump; it is computed but not read afterwards.
-						int baseUse = 200;
-						int use = baseUse + (int) (baseUse * pos.field_72307_f.func_72438_d(new Vec3d(player.field_70165_t, player.field_70163_u + (player.func_70047_e() - player.getDefaultEyeHeight()), player.field_70161_v)));
 
 						((EntityPlayerMP) player).field_71135_a.func_147364_a(x, y, z, player.field_70177_z, player.field_70125_A);
 						player.func_184210_p();

@@ -107,16 +107,13 @@ public class mcreator_proHouse {
 			// builds from y 65.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			boolean place = true;
-			if (place) {
-				int i = 0;
-				while (i < data.length) {
-					// Each structure entry uses five consecutive ints: x, y and z offsets from the
-					// player, then block id and metadata. The index advances five times per loop,
-					// so data.length must be a multiple of five or the last read runs past the
-					// end.
-					world.func_180501_a(new BlockPos(x + data[i++], y + data[i++], z + data[i++]), Block.func_149729_e(data[i++]).func_176203_a(data[i++]), 3);
-				}
+			int i = 0;
+			while (i < data.length) {
+				// Each structure entry uses five consecutive ints: x, y and z offsets from the
+				// player, then block id and metadata. The index advances five times per loop,
+				// so data.length must be a multiple of five or the last read runs past the
+				// end.
+				world.func_180501_a(new BlockPos(x + data[i++], y + data[i++], z + data[i++]), Block.func_149729_e(data[i++]).func_176203_a(data[i++]), 3);
 			}
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(item, -1, 1, null);

@@ -53,7 +53,6 @@ public abstract class Entity {
 	public boolean func_70067_L() { return false; }
 	public boolean func_70104_M() { return false; }
 	public float func_70111_Y() { return 0.0F; }
-	public double func_70033_W() { return 0.0D; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public Vec3d func_70040_Z() { return func_70676_i(1.0F); }
 	public Vec3d func_70676_i(float t) {

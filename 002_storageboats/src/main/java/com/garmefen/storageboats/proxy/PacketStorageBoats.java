@@ -40,8 +40,7 @@ public class PacketStorageBoats {
             e.printStackTrace();
         }
         // The channel name here must match the one checked in both packet handlers.
-        FMLProxyPacket thePacket = new FMLProxyPacket(new PacketBuffer(bbos.buffer()), "StorageBoatsChannel");
-        return thePacket;
+        return new FMLProxyPacket(new PacketBuffer(bbos.buffer()), "StorageBoatsChannel");
     }
     
     public static FMLProxyPacket createEntityStorageBoatPacket2(EntityStorageBoat entityStorageBoat, int entityID) {
@@ -58,8 +57,7 @@ public class PacketStorageBoats {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        FMLProxyPacket thePacket = new FMLProxyPacket(new PacketBuffer(bbos.buffer()), "StorageBoatsChannel");
-        return thePacket;
+        return new FMLProxyPacket(new PacketBuffer(bbos.buffer()), "StorageBoatsChannel");
     }
     
     public static void processPacketOnServerSide(ByteBuf payload, Side target)

@@ -29,8 +29,6 @@ public class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
-	@Override public double func_70033_W() { return -0.35D; }
-	public float getDefaultEyeHeight() { return 1.62F; }
 	@Override public float func_70047_e() { return func_70093_af() ? 1.54F : 1.62F; }
 	public InventoryEnderChest func_71005_bN() { return field_71078_a; }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
