@@ -16,7 +16,7 @@ public class StorageEventHandler {
 		if(event.getTarget() instanceof EntityStorageBoat) {
 			EntityStorageBoat boat = (EntityStorageBoat) event.getTarget();
 			EntityPlayerMP player = (EntityPlayerMP) event.getEntityPlayer();
-			StorageBoatsMod.channel.sendTo(PacketStorageBoats.createEntityStorageBoatPacket2(boat, boat.func_145782_y()), player);
+			StorageBoatsMod.channel.sendTo(PacketStorageBoats.createChestTypePacket(boat, boat.func_145782_y()), player);
 			if(boat.getLeashedToEntity() != null) {
 				StorageBoatsMod.channel.sendTo(PacketStorageBoats.createEntityStorageBoatPacket(boat, boat.func_145782_y(), boat.getLeashedToEntity().func_110124_au().toString()), player);
 			}

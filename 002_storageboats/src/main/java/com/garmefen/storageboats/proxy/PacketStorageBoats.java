@@ -43,7 +43,7 @@ public class PacketStorageBoats {
         return new FMLProxyPacket(new PacketBuffer(bbos.buffer()), "StorageBoatsChannel");
     }
     
-    public static FMLProxyPacket createEntityStorageBoatPacket2(EntityStorageBoat entityStorageBoat, int entityID) {
+    public static FMLProxyPacket createChestTypePacket(EntityStorageBoat entityStorageBoat, int entityID) {
     	System.out.println("Sending packet on Server Side to Client Side!");
        
         ByteBufOutputStream bbos = new ByteBufOutputStream(Unpooled.buffer());
