@@ -141,13 +141,13 @@ public class EventHandler
 
         // Drop chance is 20% plus 5% per looting level, e.g. looting 3 gives 35%.
         if (event.getEntity() instanceof EntityWitch && rng.nextFloat() < 0.2 + (event.getLootingLevel() * 0.05)) {
-            EntityWitch wit = (EntityWitch) event.getEntity();
-            event.getDrops().add(new EntityItem(world, wit.field_70165_t, wit.field_70163_u, wit.field_70161_v, new ItemStack(mcreator_witchHeart.item, 1, 0)));
+            EntityWitch witch = (EntityWitch) event.getEntity();
+            event.getDrops().add(new EntityItem(world, witch.field_70165_t, witch.field_70163_u, witch.field_70161_v, new ItemStack(mcreator_witchHeart.item, 1, 0)));
         }
 
         if (event.getEntity() instanceof EntityEnderman && rng.nextFloat() < 0.2 + (event.getLootingLevel() * 0.05)) {
-            EntityEnderman ende = (EntityEnderman) event.getEntity();
-            event.getDrops().add(new EntityItem(world, ende.field_70165_t, ende.field_70163_u, ende.field_70161_v, new ItemStack(mcreator_enderHeart.item, 1, 0)));
+            EntityEnderman enderman = (EntityEnderman) event.getEntity();
+            event.getDrops().add(new EntityItem(world, enderman.field_70165_t, enderman.field_70163_u, enderman.field_70161_v, new ItemStack(mcreator_enderHeart.item, 1, 0)));
         }
     }
 

@@ -112,7 +112,7 @@ public class ItemHammer extends ModItemPickaxe {
         Vector3 look = new Vector3(player.func_70040_Z());
         // end = origin + 10 * unit look vector, e.g. a look of (0,0,2) gives origin + (0,0,10).
         Vector3 end = origin.copy().add(look.copy().normalize().multiply(10.0D));
-        RayTraceResult pos = player.field_70170_p.func_72933_a(origin.toVec3D(), end.toVec3D());
-        return pos.field_178784_b;
+        RayTraceResult hit = player.field_70170_p.func_72933_a(origin.toVec3D(), end.toVec3D());
+        return hit.field_178784_b;
     }
 }

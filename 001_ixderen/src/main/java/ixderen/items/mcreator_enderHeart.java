@@ -55,21 +55,21 @@ public class mcreator_enderHeart
 			// through to the swing and FAIL result.
 			if (!world.field_72995_K)
 			{
-				RayTraceResult pos = WorldUtil.getNearestPositionWithAir(world, player, 100);
+				RayTraceResult hit = WorldUtil.getNearestPositionWithAir(world, player, 100);
 				// A hit is accepted on a block face, or on a miss only when pitch is at least -5,
 				// meaning the player is not looking far upward.
-				if (pos != null && (pos.field_72313_a == RayTraceResult.Type.BLOCK || player.field_70125_A >= -5))
+				if (hit != null && (hit.field_72313_a == RayTraceResult.Type.BLOCK || player.field_70125_A >= -5))
 				{
-					int side = pos.field_178784_b.ordinal();
+					int side = hit.field_178784_b.ordinal();
 					if (side != -1)
 					{
 						// Sides 4 and 5 shift x by half a block outward, 2 and 3 shift z, so the
 						// player lands beside the hit face rather than inside it.
-						double x = pos.field_72307_f.field_72450_a - (side == 4 ? 0.5D : 0D) + (side == 5 ? 0.5D : 0D);
+						double x = hit.field_72307_f.field_72450_a - (side == 4 ? 0.5D : 0D) + (side == 5 ? 0.5D : 0D);
 						// Side 0 (underside) drops y by 2 so the player fits below the block; side
 						// 1 raises y by 0.5.
-						double y = pos.field_72307_f.field_72448_b - (side == 0 ? 2D : 0D) + (side == 1 ? 0.5D : 0D);
-						double z = pos.field_72307_f.field_72449_c - (side == 2 ? 0.5D : 0D) + (side == 3 ? 0.5D : 0D);
+						double y = hit.field_72307_f.field_72448_b - (side == 0 ? 2D : 0D) + (side == 1 ? 0.5D : 0D);
+						double z = hit.field_72307_f.field_72449_c - (side == 2 ? 0.5D : 0D) + (side == 3 ? 0.5D : 0D);
 
 						((EntityPlayerMP) player).field_71135_a.func_147364_a(x, y, z, player.field_70177_z, player.field_70125_A);
 						player.func_184210_p();
